@@ -1,0 +1,141 @@
+package com.miritia.cerberustiles.activities;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.ActivityCoroutineScope;
+import unnamed.ActivityLambda;
+import unnamed.ActivityLifecycle;
+import unnamed.ActivitySuspendLambda;
+import unnamed.BaseActivity;
+import unnamed.ClassReflection;
+import unnamed.ComposeContent;
+import unnamed.ComposeSupport;
+import unnamed.CoroutineContexts;
+import unnamed.CoroutineDispatchers;
+import unnamed.CoroutineLaunchers;
+import unnamed.GeometryHelper;
+import unnamed.LazyValue;
+import unnamed.MainContentLambda;
+import unnamed.MainDispatcherHolder;
+import unnamed.MainViewModelProducer;
+import unnamed.ReferenceHolder;
+import unnamed.SchedulerDispatcher;
+import unnamed.ScopeContext;
+import unnamed.ScopeRegistration;
+import unnamed.SmartPixelsViewModel;
+import unnamed.SupervisorJobHandle;
+import unnamed.ViewModelLazy;
+
+/**
+ * Main UI entry point for the CerberusTiles application.
+ */
+public final class MainActivity extends BaseActivity {
+    // Producers for the view model store, factory and creation extras.
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
+            ClassReflection.getOrCreateKotlinClass(SmartPixelsViewModel.class),
+            new MainViewModelProducer(this, (byte) 1),
+            new MainViewModelProducer(this, (byte) 0),
+            new MainViewModelProducer(this, (byte) 2)
+    );
+    public final LazyValue factory = new LazyValue(new ActivityLambda(this, (byte) 2));
+
+    public MainActivity() {
+        super();
+    }
+
+    public final SmartPixelsViewModel getViewModel() {
+        Object value = this.viewModel$delegate.getValue();
+        return (SmartPixelsViewModel) value;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        GeometryHelper.configureWindow(this);
+        super.onCreate(bundle);
+
+        MainActivity activity = this;
+
+        // A null bundle means a fresh start rather than a recreation, so the tile preferences
+        // intent is handled once per launch. Later intents arrive through onNewIntent.
+        if (bundle == null) {
+            handleQsTilePreferencesSelection(activity, activity.getIntent());
+        }
+
+        // Runs only on a fresh start and on API 25 or later, so the coroutine below is launched
+        // once per launch rather than on every recreation.
+        if (bundle == null && Build.VERSION.SDK_INT >= 25) {
+            // Gets the lifecycle-bound coroutine scope, creating and registering it on first use.
+            ActivityLifecycle lifecycle = this.lifecycleRegistry;
+            ReferenceHolder scopeRef = lifecycle.scopeRef;
+            ActivityCoroutineScope scope;
+            createScope:
+            while (true) {
+                scope = (ActivityCoroutineScope) ((AtomicReference) scopeRef.reference).get();
+                if (scope != null) {
+                    break;
+                }
+                SupervisorJobHandle job = new SupervisorJobHandle(null);
+                // Reading the dispatcher field makes sure the dispatchers are initialized.
+                SchedulerDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
+                ScopeContext context = CoroutineContexts.combine(job, MainDispatcherHolder.dispatcher.immediate);
+                scope = new ActivityCoroutineScope(lifecycle, context);
+                AtomicReference reference = (AtomicReference) scopeRef.reference;
+                // Publishes the new scope with compareAndSet. If another thread stored one first,
+                // the outer loop rereads it and uses that scope instead. Only the thread that wins
+                // launches the registration.
+                do {
+                    if (reference.compareAndSet(null, scope)) {
+                        SchedulerDispatcher registrationDispatcher = CoroutineDispatchers.defaultDispatcher;
+                        CoroutineLaunchers.launch(scope, MainDispatcherHolder.dispatcher.immediate,
+                                new ScopeRegistration(scope, null), 2);
+                        break createScope;
+                    }
+                } while (reference.get() == null);
+            }
+            CoroutineLaunchers.launch(scope, null, new ActivitySuspendLambda(this, null, (byte) 4), 3);
+        }
+
+        MainContentLambda content = new MainContentLambda(activity, (byte) 0);
+        ComposeSupport.setComposeContent(
+                activity,
+                new ComposeContent(596582582, true, content)
+        );
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+
+        MainActivity activity = this;
+
+        // Replaces the stored intent so later getIntent calls see this one rather than the launch
+        // intent.
+        activity.setIntent(intent);
+        handleQsTilePreferencesSelection(activity, intent);
+    }
+
+    /**
+     * Opens settings when the system sends the Quick Settings tile preferences action, as on a
+     * long press of a tile. A null intent gives a null action and does nothing.
+     */
+    private final void handleQsTilePreferencesSelection(MainActivity activity, Intent intent) {
+        final String separator = "android.service.quicksettings.action.QS_TILE_PREFERENCES";
+        if (Objects.equals(intent != null ? intent.getAction() : null, separator)) {
+            Intent settingsIntent = new Intent(activity, SettingsActivity.class);
+            activity.startActivity(settingsIntent);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Re-reads state on every resume so the view model is current after the user returns from
+        // another screen.
+        this.getViewModel().refreshState(this);
+    }
+}

@@ -1,0 +1,86 @@
+package com.miritia.cerberustiles.activities;
+
+import android.content.Intent;
+import android.content.pm.ShortcutManager;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.util.Objects;
+
+import unnamed.SmartPixelsViewModel;
+import unnamed.ClassReflection;
+import unnamed.SwitchLambda;
+import unnamed.ViewModelLazy;
+import unnamed.OverlayViewModelProducer;
+import unnamed.ComposeContent;
+import unnamed.WindowUtils;
+import unnamed.BaseActivity;
+import unnamed.GeometryHelper;
+import unnamed.ComposeSupport;
+
+/**
+ * Overlay activity that can be opened from the app shortcut.
+ */
+public final class OverlayActivity extends BaseActivity {
+    // Producers for the view model store, factory and creation extras.
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
+            ClassReflection.getOrCreateKotlinClass(SmartPixelsViewModel.class),
+            new OverlayViewModelProducer(this, (byte) 1),
+            new OverlayViewModelProducer(this, (byte) 0),
+            new OverlayViewModelProducer(this, (byte) 2)
+    );
+
+    public OverlayActivity() {
+        super();
+    }
+
+    public final SmartPixelsViewModel getViewModel() {
+        Object value = this.viewModel$delegate.getValue();
+        return (SmartPixelsViewModel) value;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        GeometryHelper.configureWindow(this);
+        super.onCreate(bundle);
+
+        OverlayActivity activity = this;
+
+        // Runs on every creation, including recreations, so usage is reported each time the
+        // activity is created with this action.
+        handleIntent(activity);
+
+        WindowUtils.configureSystemBars(activity.getWindow(), false);
+        // Colour 0 is fully transparent, so only what the compose content draws covers the screen
+        // beneath.
+        activity.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+
+        SwitchLambda content = new SwitchLambda(activity, (byte) 19);
+        ComposeSupport.setComposeContent(
+                activity,
+                new ComposeContent(-107333106, true, content)
+        );
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        this.getViewModel().refreshState(this);
+    }
+
+    private final void handleIntent(OverlayActivity activity) {
+        Intent intent = activity.getIntent();
+        final String separator = "com.miritia.cerberustiles.OPEN_OVERLAY";
+        // ShortcutManager exists from API 25 on. The instanceof check leaves shortcutManager null
+        // if the service is absent or of another type, and then nothing is reported.
+        if (Objects.equals(intent != null ? intent.getAction() : null, separator) && Build.VERSION.SDK_INT >= 25) {
+            Object service = activity.getSystemService("shortcut");
+            ShortcutManager shortcutManager = (service instanceof ShortcutManager) ? (ShortcutManager) service : null;
+            if (shortcutManager != null) {
+                final String shortcutId = "overlay_shortcut";
+                shortcutManager.reportShortcutUsed(shortcutId);
+            }
+        }
+    }
+}

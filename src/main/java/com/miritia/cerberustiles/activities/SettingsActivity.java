@@ -1,0 +1,34 @@
+package com.miritia.cerberustiles.activities;
+
+import android.os.Bundle;
+
+import unnamed.SwitchLambda;
+import unnamed.ComposeContent;
+import unnamed.BaseActivity;
+import unnamed.GeometryHelper;
+import unnamed.ComposeSupport;
+
+/**
+ * Settings screen.
+ */
+public final class SettingsActivity extends BaseActivity {
+    public SettingsActivity() {
+        super();
+    }
+
+    /**
+     * Sets up the window before the base class's onCreate, then installs this screen's compose
+     * content as the whole view.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        GeometryHelper.configureWindow(this);
+        super.onCreate(bundle);
+        final SettingsActivity activity = this;
+        SwitchLambda content = new SwitchLambda(activity, (byte) 25);
+        ComposeSupport.setComposeContent(
+                activity,
+                new ComposeContent(1216031202, true, content)
+        );
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * One class serves two renderings; kind picks which one, and the constructor's argument order
+ * decides kind.
+ */
+public final class FieldAction implements ContentFunction2 {
+    public final byte kind;
+
+    public final String label;
+
+    public final boolean enabled;
+
+    public final Lambda1 action;
+
+    /**
+     * Label first gives kind 1, the secondary rendering; flags is not used.
+     */
+    public FieldAction(String label, boolean enabled, Lambda1 f, int flags) {
+        super();
+        this.kind = 1;
+        this.label = label;
+        this.enabled = enabled;
+        this.action = f;
+    }
+
+    /**
+     * Enabled first gives kind 0, the primary rendering; flags is not used.
+     */
+    public FieldAction(boolean enabled, String label, Lambda1 f, int flags) {
+        super();
+        this.kind = 0;
+        this.enabled = enabled;
+        this.label = label;
+        this.action = f;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer)composer;
+        // Any kind other than 0 falls through to the secondary rendering.
+        switch (this.kind) {
+            case 0:
+                FieldViews.renderPrimary(AppUtils.fromInt(49), this.action, uiComposer, this.label, this.enabled);
+                break;
+            default:
+                FieldViews.renderSecondary(AppUtils.fromInt(1), this.action, uiComposer, this.label, this.enabled);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

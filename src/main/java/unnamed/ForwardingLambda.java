@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Captures every argument so it can call ListContent.render again with identical inputs.
+ */
+public final class ForwardingLambda implements ContentFunction2 {
+    public final ModifierChain scope;
+    public final SlotValue first;
+    public final ContentFunction2 inner;
+    public final SlotValue second;
+    public final LayoutOptions options;
+    public final boolean enabled;
+    public final ContentFunction1 handler;
+    public final ListConfig config;
+    public final ListRegistry registry;
+    public final ListCache cache;
+    public final ListContext context;
+    public final int flags;
+    public final int count;
+
+    public ForwardingLambda(ModifierChain modifier, SlotValue first, ContentFunction2 inner, SlotValue second, LayoutOptions options, boolean enabled, ContentFunction1 handler, ListConfig config, ListRegistry registry, ListCache cache, ListContext context, int flags, int count) {
+        this.scope = modifier;
+        this.first = first;
+        this.inner = inner;
+        this.second = second;
+        this.options = options;
+        this.enabled = enabled;
+        this.handler = handler;
+        this.config = config;
+        this.registry = registry;
+        this.cache = cache;
+        this.context = context;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is forced on before normalizing. count is normalized separately and passed
+        // as the second flags value.
+        final int changedFlags = ComposeFlags.normalize(this.flags | 1);
+        final int countFlags = ComposeFlags.normalize(this.count);
+        ListContent.render(this.scope, this.first, this.inner, this.second, this.options, this.enabled, this.handler, this.config, this.registry, this.cache, this.context, composer, changedFlags, countFlags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface FractionalKeyed extends KeyedElement {
+   @Override
+   default ElementKey getKey() {
+      return Keys.FRACTIONAL;
+   }
+
+   float fraction();
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.view.View;
+
+import com.miritia.cerberustiles.smartpixels.SmartPixelsAccessibilityService;
+
+/**
+ * Covers the view with a tiled checkerboard. The tile is built lazily in onDraw and dropped
+ * whenever intensity or pitchBlack changes.
+ */
+public final class PatternOverlayView extends View {
+    public Bitmap patternBitmap;
+    public BitmapShader patternShader;
+    public boolean pitchBlack;
+    public int patternOffset;
+    public final Paint paint = new Paint();
+    public final Matrix matrix = new Matrix();
+    public float intensity = 50.0f;
+
+    public PatternOverlayView(SmartPixelsAccessibilityService service) {
+        super(service);
+        // Without antialiasing and bitmap filtering, the tile cells stay hard-edged when repeated.
+        paint.setAntiAlias(false);
+        paint.setFilterBitmap(false);
+        // 2 is LAYER_TYPE_HARDWARE.
+        setLayerType(2, null);
+    }
+
+    public final void setIntensity(float f) {
+        if (this.intensity != f) {
+            this.intensity = f;
+            releasePattern();
+            invalidate();
+        }
+    }
+
+    public final float getCurrentIntensity() {
+        return this.intensity;
+    }
+
+    public final int getPatternOffset() {
+        return this.patternOffset;
+    }
+
+    public final void setPitchBlack(boolean black) {
+        if (this.pitchBlack != black) {
+            this.pitchBlack = black;
+            releasePattern();
+            invalidate();
+        }
+    }
+
+    @Override // android.view.View
+    public final void onDraw(final Canvas canvas) {
+        canvas.getClass();
+        super.onDraw(canvas);
+        final int i = getWidth();
+        final int i2 = getHeight();
+        if (i <= 0 || i2 <= 0) {
+            return;
+        }
+        if (this.patternBitmap == null || this.patternBitmap.isRecycled()) {
+            final float f = this.intensity;
+            // Cell size shrinks as intensity grows; the tile is a 2x2 checkerboard of cells
+            final int i3 = f >= 75.0f ? 2 : f >= 50.0f ? 3 : f >= 30.0f ? 4 : 6;
+            // Intensity 60 gives 3-pixel cells and a 6 by 6 tile.
+            final int i4 = i3 * 2;
+            final Bitmap createBitmap = Bitmap.createBitmap(i4, i4, Bitmap.Config.ARGB_8888);
+            createBitmap.getClass();
+            final Canvas canvas2 = new Canvas(createBitmap);
+            Paint paint = new Paint();
+            paint.setColor(-16777216);
+            paint.setStyle(Paint.Style.FILL);
+            paint.setAntiAlias(false);
+            // Pitch black is fully opaque. Otherwise intensity 60 gives alpha 153, clamped to
+            // 20..230.
+            paint.setAlpha(this.pitchBlack ? 255 : RangeUtils.coerceIn((int) ((this.intensity / 100.0f) * 255.0f), 20, 230));
+            final float f2 = i3;
+            // Only the top-left and bottom-right cells are filled; the other two stay transparent.
+            canvas2.drawRect(0.0f, 0.0f, f2, f2, paint);
+            canvas2.drawRect(f2, f2, i4, i4, paint);
+            this.patternBitmap = createBitmap;
+            BitmapShader bitmapShader = new BitmapShader(createBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+            this.patternShader = bitmapShader;
+            updateShaderMatrix();
+            this.paint.setShader(bitmapShader);
+        }
+        canvas.drawRect(0.0f, 0.0f, i, i2, this.paint);
+    }
+
+    @Override // android.view.View
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        releasePattern();
+    }
+
+    public final void updateShaderMatrix() {
+        final Shader bitmapShader = patternShader;
+        if (bitmapShader == null) {
+            return;
+        }
+        // Uses the same thresholds as onDraw, so the shift is always a whole number of cells.
+        int max = this.intensity >= 75.0f ? 2 : this.intensity >= 50.0f ? 3 : this.intensity >= 30.0f ? 4 : 6;
+        // With 3-pixel cells, patternOffset 1 translates by (3, 0), 2 by (0, 3) and 3 by (3, 3).
+        int i = (this.patternOffset % 2) * max;
+        int i2 = (this.patternOffset / 2) * max;
+        this.matrix.setTranslate(i, i2);
+        bitmapShader.setLocalMatrix(this.matrix);
+    }
+
+    public final void releasePattern() {
+        // Clearing the shader and nulling the bitmap makes the next onDraw build a new tile.
+        this.paint.setShader(null);
+        this.patternShader = null;
+        Bitmap bitmap = this.patternBitmap;
+        if (bitmap != null) {
+            bitmap.recycle();
+        }
+        this.patternBitmap = null;
+    }
+}

@@ -717,7 +717,7 @@ public final class SwitchLambda implements k30 {
                             composer.g0(stateFactory);
                         }
                         dp0 savedState = (dp0) ho.Q(inputs, (v20) stateFactory, composer, 48);
-                        hf1 modeState = oo.D(activity.getViewModel().h, s31.NORMAL, composer);
+                        hf1 modeState = oo.D(activity.getViewModel().h, RingerMode.NORMAL, composer);
                         hf1 toggleState = oo.D(activity.getViewModel().b, Boolean.FALSE, composer);
                         // The dialog callback is remembered between X and p(false), and the other
                         // branch also opens and closes a group. The slots read after this if
@@ -780,7 +780,7 @@ public final class SwitchLambda implements k30 {
                         // The preferences file "settings" is opened with mode 0, which is private
                         // to the app.
                         SharedPreferences sharedPreferences = activity.getSharedPreferences("settings", 0);
-                        s31 mode = (s31) modeState.getValue();
+                        RingerMode mode = (RingerMode) modeState.getValue();
                         boolean changedMode = composer.h(activity);
                         Object modeRemembered = composer.L();
                         if (changedMode || modeRemembered == empty) {
@@ -796,7 +796,7 @@ public final class SwitchLambda implements k30 {
                             composer.g0(activeRemembered);
                         }
                         g30 onActiveChange = (g30) activeRemembered;
-                        tq0 option = (tq0) activity.getViewModel().o.getValue();
+                        StatusValue option = (StatusValue) activity.getViewModel().o.getValue();
                         boolean changedOption = composer.h(activity);
                         Object optionRemembered = composer.L();
                         if (changedOption || optionRemembered == empty) {

@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for androidx.compose.runtime.Composer under its short member names; every call goes to
+ * the wrapped real composer. T (inserting) and U (compositeKeyHash) are read as fields, so each
+ * call refreshes them.
+ */
+public final class e40 extends Composer {
+    public boolean T;
+    public long U;
+
+    public e40(androidx.compose.runtime.Composer c) {
+        super(c);
+        sync();
+    }
+
+    public static e40 of(androidx.compose.runtime.Composer c) {
+        return new e40(c);
+    }
+
+    /** Real composable content that runs the given content with this wrapper. */
+    public static Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> fn(k30 content) {
+        return (composer, changed) -> {
+            content.f(of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private void sync() {
+        T = c.getInserting();
+        U = c.getCompoundKeyHash();
+    }
+
+    public boolean O(int flags, boolean parametersChanged) {
+        boolean execute = shouldCompose(flags, parametersChanged);
+        sync();
+        return execute;
+    }
+
+    public void R() {
+        c.skipToGroupEnd();
+        sync();
+    }
+
+    /** The real composer's empty marker reads as sn.a. */
+    public Object L() {
+        Object value = c.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? sn.a : value;
+    }
+
+    public void g0(Object value) {
+        c.updateRememberedValue(value);
+    }
+
+    public boolean h(Object value) {
+        return c.changedInstance(value);
+    }
+
+    public void X(int key) {
+        c.startReplaceGroup(key);
+        sync();
+    }
+
+    /** Ends a node when isNode, else a replace group. */
+    public void p(boolean isNode) {
+        end(isNode);
+        sync();
+    }
+
+    public void a0() {
+        c.startReusableNode();
+        sync();
+    }
+
+    public void k(Function0 factory) {
+        c.createNode(factory);
+        sync();
+    }
+
+    public void j0() {
+        c.useNode();
+        sync();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap l() {
+        return c.getCurrentCompositionLocalMap();
+    }
+
+    public Object j(CompositionLocal local) {
+        return c.consume(local);
+    }
+}

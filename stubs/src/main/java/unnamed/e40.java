@@ -87,8 +87,10 @@ public final class e40 extends Composer {
         sync();
     }
 
-    public androidx.compose.runtime.CompositionLocalMap l() {
-        return c.getCurrentCompositionLocalMap();
+    /** The current composition locals, read at this call. */
+    public lx0 l() {
+        androidx.compose.runtime.CompositionLocalMap map = c.getCurrentCompositionLocalMap();
+        return () -> map;
     }
 
     public Object j(CompositionLocal local) {

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.animation.core.AnimationSpec.
+package unnamed;
+
+public interface AnimationSpecProvider {
+    VectorSpec build(ValueConverter converter);
+}

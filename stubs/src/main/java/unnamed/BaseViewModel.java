@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.ViewModel.
+package unnamed;
+
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+}

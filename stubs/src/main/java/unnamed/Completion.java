@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation.
+package unnamed;
+
+public interface Completion {
+}

@@ -1,0 +1,5 @@
+// Stands for the scheduler Compose uses under Robolectric (PrefetchScheduler_androidKt.RobolectricImpl).
+package unnamed;
+
+public final class ImmediateScheduler implements PrefetchScheduler {
+}

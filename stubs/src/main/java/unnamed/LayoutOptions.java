@@ -1,0 +1,5 @@
+// Stands for a lazy list's arrangement.
+package unnamed;
+
+public interface LayoutOptions {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder.
+package unnamed;
+
+public interface LazyItem {
+}

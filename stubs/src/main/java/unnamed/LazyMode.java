@@ -1,0 +1,6 @@
+// Stands for kotlin.LazyThreadSafetyMode.
+package unnamed;
+
+public enum LazyMode {
+    PUBLICATION
+}

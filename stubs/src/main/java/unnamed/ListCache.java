@@ -1,0 +1,5 @@
+// Stands for a lazy list's overscroll effect.
+package unnamed;
+
+public interface ListCache {
+}

@@ -1,0 +1,5 @@
+// Stands for a lazy list's alignment.
+package unnamed;
+
+public interface ListConfig {
+}

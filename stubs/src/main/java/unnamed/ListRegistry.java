@@ -1,0 +1,5 @@
+// Stands for a lazy list's fling behavior.
+package unnamed;
+
+public interface ListRegistry {
+}

@@ -1,0 +1,5 @@
+// Stands for the stack trace element a coroutine frame reports.
+package unnamed;
+
+public abstract class Metadata {
+}

@@ -1,0 +1,5 @@
+// Stands for the padding AboutLibraries' library row takes (LibraryPadding).
+package unnamed;
+
+public interface Option {
+}

@@ -1,0 +1,5 @@
+// Stands for com.mikepenz.aboutlibraries.entity.Organization.
+package unnamed;
+
+public abstract class OrganizationInfo {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.gestures.Orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

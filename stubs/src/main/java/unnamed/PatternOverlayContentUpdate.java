@@ -1,0 +1,28 @@
+// Stands for the restart lambda of OverlayComposables.PatternOverlayContent: it composes the call again.
+package unnamed;
+
+public final class PatternOverlayContentUpdate implements ContentFunction2 {
+    public final OverlayComposables owner;
+    public final ContainerScope scope;
+    public final Modifier modifier;
+    public final ContentState colors;
+    public final boolean enabled;
+    public final long size;
+    public final int flags;
+
+    public PatternOverlayContentUpdate(OverlayComposables owner, ContainerScope scope, Modifier modifier, ContentState colors, boolean enabled, long size, int flags) {
+        this.owner = owner;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.size = size;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        owner.PatternOverlayContent(scope, modifier, colors, enabled, size, (Composer) composer, SizeHelper.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

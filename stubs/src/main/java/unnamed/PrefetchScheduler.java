@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.layout.PrefetchScheduler.
+package unnamed;
+
+public interface PrefetchScheduler {
+}

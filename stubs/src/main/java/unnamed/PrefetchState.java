@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.
+package unnamed;
+
+public abstract class PrefetchState {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey; each instance is its own key.
+package unnamed;
+
+public final class PropertyKey {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KProperty.
+package unnamed;
+
+public interface PropertyRef {
+}

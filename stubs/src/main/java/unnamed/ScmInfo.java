@@ -1,0 +1,5 @@
+// Stands for com.mikepenz.aboutlibraries.entity.Scm.
+package unnamed;
+
+public abstract class ScmInfo {
+}

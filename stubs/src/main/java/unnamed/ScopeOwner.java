@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.FlowRowScope.
+package unnamed;
+
+public interface ScopeOwner {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope.
+package unnamed;
+
+public interface ScopeReceiver {
+}

@@ -1,0 +1,34 @@
+// Stands for the Canvas draw lambda of the material3 slider track.
+package unnamed;
+
+public final class ShapeOverlayFunction implements ContentFunction1 {
+    public final Orientation orientation;
+    public final OverlayShape state;
+    public final long inactiveColor;
+    public final long activeColor;
+    public final long startColor;
+    public final long endColor;
+    public final float thumbWidth;
+    public final float gapSize;
+    public final ContentFunction2 drawStop;
+    public final ContentFunction3 drawTick;
+
+    public ShapeOverlayFunction(Orientation orientation, OverlayShape state, long inactiveColor, long activeColor, long startColor, long endColor, float thumbWidth, float gapSize, ContentFunction2 drawStop, ContentFunction3 drawTick) {
+        this.orientation = orientation;
+        this.state = state;
+        this.inactiveColor = inactiveColor;
+        this.activeColor = activeColor;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.thumbWidth = thumbWidth;
+        this.gapSize = gapSize;
+        this.drawStop = drawStop;
+        this.drawTick = drawTick;
+    }
+
+    /** The library's body is not part of this app. */
+    @Override
+    public Object invoke(Object drawScope) {
+        throw new UnsupportedOperationException();
+    }
+}

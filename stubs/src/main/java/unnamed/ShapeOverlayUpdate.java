@@ -1,0 +1,34 @@
+// Stands for the restart lambda of OverlayComposables.ShapeOverlay: it composes the call again.
+package unnamed;
+
+public final class ShapeOverlayUpdate implements ContentFunction2 {
+    public final OverlayComposables owner;
+    public final OverlayShape shape;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final ContentState colors;
+    public final ContentFunction2 content;
+    public final ContentFunction3 ticks;
+    public final float first;
+    public final float second;
+    public final int flags;
+
+    public ShapeOverlayUpdate(OverlayComposables owner, OverlayShape shape, Modifier modifier, boolean enabled, ContentState colors, ContentFunction2 content, ContentFunction3 ticks, float first, float second, int flags) {
+        this.owner = owner;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.content = content;
+        this.ticks = ticks;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        owner.ShapeOverlay(shape, modifier, enabled, colors, content, ticks, first, second, (Composer) composer, SizeHelper.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasureResult.
+package unnamed;
+
+public interface SizedResult {
+}

@@ -1,0 +1,5 @@
+// Stands for the measure policy LazyLayout takes (LazyLayoutMeasureScope.(Constraints) -> MeasureResult).
+package unnamed;
+
+public interface SubcomposeFactory {
+}

@@ -1,0 +1,5 @@
+// Stands for the context of the suspending library call CallContinuation resumes.
+package unnamed;
+
+public interface SuspendContext {
+}

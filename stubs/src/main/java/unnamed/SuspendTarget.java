@@ -1,0 +1,5 @@
+// Stands for the receiver of the suspending library call CallContinuation resumes.
+package unnamed;
+
+public interface SuspendTarget {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.EventLoop.
+package unnamed;
+
+public abstract class ThreadScope {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.core.TwoWayConverter.
+package unnamed;
+
+public interface ValueConverter {
+}

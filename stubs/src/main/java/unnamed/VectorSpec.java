@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.core.VectorizedAnimationSpec.
+package unnamed;
+
+public interface VectorSpec {
+}

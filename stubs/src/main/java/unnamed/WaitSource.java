@@ -1,0 +1,5 @@
+// Stands for what the suspending wait ContinuationWrapper resumes waits for.
+package unnamed;
+
+public interface WaitSource {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.coroutines.CoroutineContext.Element.
+package unnamed;
+
+public interface aq {
+    bq getKey();
+}

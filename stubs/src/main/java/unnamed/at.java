@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State.
+package unnamed;
+
+public interface at {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.Ruler.
+package unnamed;
+
+public interface b60 {
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.MutableState under its short name (the state ho.Q keeps).
+package unnamed;
+
+public final class dp0 extends StateValue {
+    public dp0(Object value) {
+        super(value);
+    }
+}

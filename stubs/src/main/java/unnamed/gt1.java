@@ -1,0 +1,18 @@
+// Stands for library statics: Arrangement.Top (c), composableLambda (P) and a composable of aa1 (o).
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class gt1 {
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    /** Nested composable content, remembered under key. */
+    public static ComposeContent P(int key, k30 content, e40 composer) {
+        return new ComposeContent(composer, key, content);
+    }
+
+    /** Composes the owner's content. */
+    public static void o(aa1 owner, e40 composer, int changed) {
+        owner.c(changed, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for a kotlin Function0 lambda (merged class, kind 0: the observer's sendNotifications).
+package unnamed;
+
+public final class he1 implements v20 {
+    private final je1 observer;
+
+    public he1(je1 observer, byte kind) {
+        this.observer = observer;
+    }
+
+    @Override
+    public Object invoke() {
+        observer.sendNotifications();
+        return xn1.a;
+    }
+}

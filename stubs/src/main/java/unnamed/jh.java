@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CancellableContinuation.
+package unnamed;
+
+public interface jh extends lh {
+}

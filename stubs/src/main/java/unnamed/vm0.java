@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier.Element.
+package unnamed;
+
+public interface vm0 extends xm0 {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.ChildHandle.
+package unnamed;
+
+public interface xi {
+    va0 getParent();
+}

@@ -1,4 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class AppUtils {
+    /** State of the app's accessibility service, as the accessibility settings have it. */
+    public static StatusValue queryStatus(Context context) {
+        return SmartPixelsUtils.hasPermission(context) ? StatusValue.ENABLED : StatusValue.DISABLED;
+    }
+
+    /** Library: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. */
+    public static int fromInt(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -50,7 +50,7 @@ public final class NetworkRateLimitTileService extends TileService {
         }
 
         boolean isActive = state.isActive();
-        tile.setState(isActive ? 1 : 2);
+        tile.setState(isActive ? 2 : 1);
 
         if (Build.VERSION.SDK_INT >= 29) {
             tile.setSubtitle(state.subtitle);
@@ -69,7 +69,7 @@ public final class NetworkRateLimitTileService extends TileService {
 
         if (Build.VERSION.SDK_INT >= 33) {
             SpeedLimit state = SizeHelper.readSpeedLimit(this);
-            tile.setState(state.isActive() ? 1 : 2);
+            tile.setState(state.isActive() ? 2 : 1);
             tile.setLabel("Speed Limit");
             if (Build.VERSION.SDK_INT >= 29) {
                 tile.setSubtitle(state.subtitle);

@@ -1,0 +1,151 @@
+package com.miritia.cerberustiles.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.media.AudioManager;
+import android.os.Process;
+import android.provider.Settings;
+
+import com.miritia.cerberustiles.Await;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowToast;
+
+/** J5, J6 and J7's shortcuts: each activity started as the launcher starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortcutsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ContentResolver resolver = app.getContentResolver();
+    private final AudioManager audio = app.getSystemService(AudioManager.class);
+
+    @Before
+    public void writeSettingsGranted() {
+        setWriteSettings(AppOpsManager.MODE_ALLOWED);
+    }
+
+    private void setWriteSettings(int mode) {
+        shadowOf(app.getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), mode);
+    }
+
+    private List<String> reported() {
+        return shadowOf(app.getSystemService(ShortcutManager.class)).getReportedShortcutsUsed();
+    }
+
+    private List<String> published() {
+        List<String> ids = new ArrayList<>();
+        for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            ids.add(shortcut.getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void adaptiveBrightnessShortcutFlipsMode() throws Exception {
+        ToggleAdaptiveBrightnessActivity activity = Robolectric.buildActivity(ToggleAdaptiveBrightnessActivity.class).setup().get();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(List.of("toggle_adaptive_brightness"), reported());
+        Await.until(() -> "Adaptive brightness enabled".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, Settings.System.getInt(resolver, "screen_brightness_mode", 0));
+    }
+
+    @Test
+    public void vibrationShortcutSwitchesNormalAndVibrate() {
+        audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+
+        assertTrue(Robolectric.buildActivity(ToggleVibrationModeActivity.class).setup().get().isFinishing());
+        assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
+        assertEquals("Vibration mode enabled", ShadowToast.getTextOfLatestToast());
+
+        Robolectric.buildActivity(ToggleVibrationModeActivity.class).setup();
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+        assertEquals("Vibration mode disabled", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void freshMainActivityPublishesThreeShortcuts() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        assertEquals(List.of("overlay_shortcut", "toggle_adaptive_brightness", "toggle_vibration_ringer_mode"), published());
+        Intent overlay = app.getSystemService(ShortcutManager.class).getDynamicShortcuts().get(0).getIntent();
+        assertEquals("com.miritia.cerberustiles.OPEN_OVERLAY", overlay.getAction());
+        assertEquals(OverlayActivity.class.getName(), overlay.getComponent().getClassName());
+    }
+
+    // Rules: missing permission, Do Not Disturb, recreation.
+
+    @Test
+    public void withoutWriteSettingsBothShortcutsReportAndOpenGrantScreen() throws Exception {
+        setWriteSettings(AppOpsManager.MODE_ERRORED);
+        audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+
+        Robolectric.buildActivity(ToggleVibrationModeActivity.class).setup();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        Robolectric.buildActivity(ToggleAdaptiveBrightnessActivity.class).setup();
+        Await.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(List.of("toggle_vibration_ringer_mode", "toggle_adaptive_brightness"), reported());
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+        assertEquals(0, Settings.System.getInt(resolver, "screen_brightness_mode", 0));
+    }
+
+    /** Android refuses ringer changes that would leave Do Not Disturb without policy access. */
+    @Implements(AudioManager.class)
+    public static class DoNotDisturbAudioManager extends ShadowAudioManager {
+        @Implementation
+        @Override
+        protected void setRingerMode(int mode) {
+            NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+            if (notifications.getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_ALL) {
+                throw new SecurityException("Not allowed to change Do Not Disturb state");
+            }
+            super.setRingerMode(mode);
+        }
+    }
+
+    @Test
+    @Config(shadows = DoNotDisturbAudioManager.class)
+    public void doNotDisturbRefusesRingerChange() {
+        audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+        app.getSystemService(NotificationManager.class).setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+
+        Robolectric.buildActivity(ToggleVibrationModeActivity.class).setup();
+
+        assertEquals("Cannot change vibration settings in Do Not Disturb mode", ShadowToast.getTextOfLatestToast());
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+    }
+
+    @Test
+    public void recreatedMainActivityPublishesNothingAgain() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        app.getSystemService(ShortcutManager.class).removeAllDynamicShortcuts();
+
+        main.recreate();
+
+        assertEquals(List.of(), published());
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import com.miritia.cerberustiles.smartpixels.SmartPixelsAccessibilityService;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Permissions & Privacy screen's content (g), and library functions R8 merged into this
+ * class (k, a).
+ */
+public final class br {
+    /** The label of the accessibility settings button. */
+    private static final ContentFunction3 ACCESSIBILITY_LABEL = (scope, composer, changed) -> {
+        te1.text("Open accessibility settings", null, null, (Composer) composer);
+        return xn1.a;
+    };
+
+    /**
+     * What each feature needs, whether the app has it now (read again whenever the screen comes
+     * back, e.g. from a grant screen), and a button to the system screen that grants it where
+     * Android has one.
+     */
+    public static final k30 g = (first, second) -> {
+        e40 composer = (e40) first;
+        Composer c = composer.c;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        LifecycleOwner owner = (LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        // Reading the lifecycle state subscribes this content to it.
+        LifecycleExtKt.currentStateAsState(owner.getLifecycle(), c, 0).getValue();
+        boolean canWrite = Settings.System.canWrite(context);
+        boolean secure = context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_GRANTED;
+        boolean service = serviceEnabled(context);
+        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
+        ColumnKt.Column(te1.padding(modifier, 16f, 8f), null, null, (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, column, changed) -> {
+            section("Modify system settings", "Adaptive Brightness, the brightness presets and the vibrate shortcut change"
+                    + " system settings. Allow it on the system's \"Modify system settings\" screen.",
+                    canWrite ? "Allowed" : "Not allowed", column);
+            new SwitchLambda(context, (byte) 4).f(e40.of(column), 0);
+            section("Write secure settings", "Charging Optimization and the network speed limit change secure settings."
+                    + " Android has no screen to grant this; grant it once from a computer through ADB:\n\nadb shell pm grant "
+                    + context.getPackageName() + " " + Manifest.permission.WRITE_SECURE_SETTINGS,
+                    secure ? "Granted" : "Not granted", column);
+            section("Accessibility service", "Smart Pixels draws its pixel pattern through the app's accessibility service."
+                    + " Turn it on in the accessibility settings.", service ? "On" : "Off", column);
+            ia0.k(new db(context, (byte) 3), null, false, null, null, null, ACCESSIBILITY_LABEL, e40.of(column), 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0b110);
+        return xn1.a;
+    };
+
+    private static void section(String title, String detail, String state, Composer c) {
+        Typography typography = MaterialTheme.INSTANCE.getTypography(c, 0);
+        te1.text(title, te1.padding(Modifier.Companion, 0f, 8f), typography.getTitleMedium(), c);
+        te1.text(detail, null, typography.getBodyMedium(), c);
+        te1.text("Status: " + state, te1.padding(Modifier.Companion, 0f, 4f), typography.getLabelLarge(), c);
+    }
+
+    /** Whether the app's accessibility service is among the enabled ones. */
+    private static boolean serviceEnabled(Context context) {
+        String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        ComponentName service = new ComponentName(context, SmartPixelsAccessibilityService.class);
+        if (enabled != null) {
+            for (String name : enabled.split(":")) {
+                if (service.equals(ComponentName.unflattenFromString(name))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** copyOfRange's check: throws when toIndex is past size. */
+    public static void k(int toIndex, int size) {
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    /**
+     * The library composable of an hz (SwitchLambda kind 21 is its restart block). No job
+     * reaches it and hz declares nothing to compose, so it is declared without a body.
+     */
+    public static void a(hz owner, e40 composer, int changed) {
+    }
+}

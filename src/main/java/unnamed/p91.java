@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.miritia.cerberustiles.activities.SettingsActivity;
+
+/**
+ * The Settings screen's back action (kind 0): closes the screen.
+ */
+public final class p91 implements v20 {
+    public final SettingsActivity target;
+    public final byte kind;
+
+    public p91(SettingsActivity activity, byte kind) {
+        this.target = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        target.finish();
+        return xn1.a;
+    }
+}

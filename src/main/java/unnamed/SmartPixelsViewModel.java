@@ -46,7 +46,7 @@ public final class SmartPixelsViewModel extends BaseViewModel {
         this.accessibilityActive = StateUtils.stateOf(StatusValue.DEFAULT);
     }
 
-    public final void loadState(HostContext context) {
+    public final void refreshState(Context context) {
         // Whether settings may be written is only published; the reads below run either way.
         Boolean canWrite = Settings.System.canWrite(context);
         this.writeSettingsGranted.post(canWrite);

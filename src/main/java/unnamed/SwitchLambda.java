@@ -717,12 +717,12 @@ public final class SwitchLambda implements k30 {
                             composer.g0(stateFactory);
                         }
                         dp0 savedState = (dp0) ho.Q(inputs, (v20) stateFactory, composer, 48);
-                        hf1 modeState = oo.D(activity.getViewModel().h, RingerMode.NORMAL, composer);
-                        hf1 toggleState = oo.D(activity.getViewModel().b, Boolean.FALSE, composer);
+                        hf1 modeState = oo.D(activity.getViewModel().ringerMode, RingerMode.NORMAL, composer);
+                        hf1 toggleState = oo.D(activity.getViewModel().writeSettingsGranted, Boolean.FALSE, composer);
                         // The dialog callback is remembered between X and p(false), and the other
                         // branch also opens and closes a group. The slots read after this if
                         // therefore do not depend on g.
-                        if ((Boolean) activity.getViewModel().g.getValue()) {
+                        if ((Boolean) activity.getViewModel().permissionDenied.getValue()) {
                             composer.X(-2104583488);
                             boolean activityChanged = composer.h(activity);
                             Object onDialogAction = composer.L();
@@ -747,7 +747,7 @@ public final class SwitchLambda implements k30 {
                         }
                         v20 onPrimaryAction = (v20) primaryRemembered;
                         boolean toggled = (Boolean) toggleState.getValue();
-                        boolean checked = (Boolean) activity.getViewModel().c.getValue();
+                        boolean checked = (Boolean) activity.getViewModel().brightnessModeAuto.getValue();
                         boolean changedChecked = composer.h(activity);
                         Object checkedRemembered = composer.L();
                         if (changedChecked || checkedRemembered == empty) {
@@ -769,7 +769,7 @@ public final class SwitchLambda implements k30 {
                             composer.g0(tertiaryRemembered);
                         }
                         v20 onTertiaryAction = (v20) tertiaryRemembered;
-                        boolean selected = (Boolean) activity.getViewModel().e.getValue();
+                        boolean selected = (Boolean) activity.getViewModel().chargeOptimizationEnabled.getValue();
                         boolean changedSelected = composer.h(activity);
                         Object selectedRemembered = composer.L();
                         if (changedSelected || selectedRemembered == empty) {
@@ -788,7 +788,7 @@ public final class SwitchLambda implements k30 {
                             composer.g0(modeRemembered);
                         }
                         g30 onModeChange = (g30) modeRemembered;
-                        boolean active = (Boolean) activity.getViewModel().j.getValue();
+                        boolean active = (Boolean) activity.getViewModel().smartPixelsEnabled.getValue();
                         boolean changedActive = composer.h(activity);
                         Object activeRemembered = composer.L();
                         if (changedActive || activeRemembered == empty) {
@@ -796,7 +796,7 @@ public final class SwitchLambda implements k30 {
                             composer.g0(activeRemembered);
                         }
                         g30 onActiveChange = (g30) activeRemembered;
-                        StatusValue option = (StatusValue) activity.getViewModel().o.getValue();
+                        StatusValue option = (StatusValue) activity.getViewModel().accessibilityActive.getValue();
                         boolean changedOption = composer.h(activity);
                         Object optionRemembered = composer.L();
                         if (changedOption || optionRemembered == empty) {
@@ -804,7 +804,7 @@ public final class SwitchLambda implements k30 {
                             composer.g0(optionRemembered);
                         }
                         g30 onOptionChange = (g30) optionRemembered;
-                        boolean visible = (Boolean) activity.getViewModel().n.getValue();
+                        boolean visible = (Boolean) activity.getViewModel().apiSupportsFeature.getValue();
                         boolean changedVisible = composer.h(activity);
                         Object visibleRemembered = composer.L();
                         if (changedVisible || visibleRemembered == empty) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.miritia.cerberustiles.activities.MainActivity;
+
+/**
+ * Kind 2 (the one MainActivity uses, behind its factory field) gives the activity's default view
+ * model factory.
+ */
+public final class ActivityLambda implements v20 {
+    public final MainActivity activity;
+    public final byte kind;
+
+    public ActivityLambda(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return activity.getDefaultViewModelProviderFactory();
+    }
+}

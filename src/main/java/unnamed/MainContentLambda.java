@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.miritia.cerberustiles.activities.LicensesActivity;
+import com.miritia.cerberustiles.activities.MainActivity;
+import com.miritia.cerberustiles.activities.PermissionsActivity;
+import com.miritia.cerberustiles.activities.SettingsActivity;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * MainActivity's content (kind 0): under an app bar, the feature controls (tu0) bound to the
+ * activity's view model, then the ways to Settings, Permissions & Privacy and the licenses.
+ */
+public final class MainContentLambda implements k30 {
+    public final MainActivity activity;
+    public final byte kind;
+
+    public MainContentLambda(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        e40 composer = (e40) first;
+        int changed = (Integer) second;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return xn1.a;
+        }
+        MainActivity a = activity;
+        SmartPixelsViewModel viewModel = a.getViewModel();
+        dp0 savedState = (dp0) ho.Q(new Object[0], new sj0((byte) 5), composer, 0);
+        hf1 ringerMode = oo.D(viewModel.ringerMode, RingerMode.NORMAL, composer);
+        hf1 writeSettingsGranted = oo.D(viewModel.writeSettingsGranted, Boolean.FALSE, composer);
+        tu0 controls = new tu0(savedState, new ou0(a, (byte) 2), (Boolean) writeSettingsGranted.getValue(),
+                (Boolean) viewModel.brightnessModeAuto.getValue(), new nu0(a, (byte) 2), new ou0(a, (byte) 3), new ou0(a, (byte) 4),
+                (Boolean) viewModel.chargeOptimizationEnabled.getValue(), new nu0(a, (byte) 3), a.getSharedPreferences("settings", 0),
+                (RingerMode) ringerMode.getValue(), new nu0(a, (byte) 4), (Boolean) viewModel.smartPixelsEnabled.getValue(),
+                new nu0(a, (byte) 0), (StatusValue) viewModel.accessibilityActive.getValue(), new nu0(a, (byte) 1),
+                (Boolean) viewModel.apiSupportsFeature.getValue(), new ou0(a, (byte) 0));
+        Function2 title = Widgets.content((c, unused) -> {
+            Widgets.text((e40) c, "CerberusTiles", null);
+            return xn1.a;
+        });
+        Function2 topBar = Widgets.content((c, unused) -> Widgets.call(androidx.compose.material3.AppBarKt.class, "TopAppBar-GHTll3U",
+                title, null, null, null, 0f, null, null, null, ((e40) c).c, 0, 0xFE));
+        Function3 body = (Function3<PaddingValues, Composer, Integer, kotlin.Unit>) (padding, c, unused) -> {
+            Modifier inside = Widgets.padding(PaddingKt.padding(Modifier.Companion, padding), 16f, 8f);
+            controls.controls(e40.of(c), inside, (end, none) -> {
+                Widgets.card((e40) end, (card, nothing) -> {
+                    Widgets.textButton((e40) card, "Settings", open(SettingsActivity.class));
+                    Widgets.textButton((e40) card, "Permissions & Privacy", open(PermissionsActivity.class));
+                    Widgets.textButton((e40) card, "Open Source Licenses", open(LicensesActivity.class));
+                    return xn1.a;
+                });
+                return xn1.a;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        ho.h((c, unused) -> Widgets.call(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ", null, topBar, null, null,
+                null, 0, 0L, 0L, null, body, ((e40) c).c, 0, 0x1FD), composer, 0);
+        return xn1.a;
+    }
+
+    private kotlin.jvm.functions.Function0 open(Class<?> screen) {
+        return () -> {
+            activity.startActivity(new Intent(activity, screen));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.media.AudioManager;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * The feature controls' actions with a value, on the activity's view model: kind 0 turns Smart
+ * Pixels on or off, 1 opens the accessibility settings where the app's service is turned on or
+ * off, 2 sets adaptive brightness, 3 charging optimization, 4 the ringer mode.
+ */
+public final class nu0 implements g30 {
+    public final ComponentActivity activity;
+    public final byte kind;
+
+    public nu0(ComponentActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        SmartPixelsViewModel viewModel = ou0.viewModel(activity);
+        switch (kind) {
+            case 0:
+                viewModel.setSmartPixelsEnabled(activity, (Boolean) value);
+                break;
+            case 1:
+                SmartPixelsUtils.requestPermission(activity);
+                break;
+            case 2:
+                Settings.System.putInt(activity.getContentResolver(), "screen_brightness_mode", (Boolean) value ? 1 : 0);
+                viewModel.brightnessModeAuto.setValue(value);
+                break;
+            case 3:
+                viewModel.setChargeOptimization(activity, (Boolean) value);
+                break;
+            default:
+                // RingerMode's ordinals are AudioManager's modes; Do Not Disturb refuses the change.
+                try {
+                    ((AudioManager) activity.getSystemService("audio")).setRingerMode(((RingerMode) value).ordinal());
+                } catch (SecurityException e) {
+                    Toast.makeText(activity, "Cannot change the ringer mode in Do Not Disturb mode", Toast.LENGTH_SHORT).show();
+                }
+                viewModel.refreshState(activity);
+        }
+        return xn1.a;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.provider.Settings;
+
+import androidx.activity.ComponentActivity;
+
+import com.miritia.cerberustiles.activities.MainActivity;
+import com.miritia.cerberustiles.activities.OverlayActivity;
+
+/**
+ * The feature controls' actions without a value, on the activity's view model: kind 0 opens the
+ * "modify system settings" grant screen, 1 closes the permission-denied dialog, 2 to 4 set the
+ * brightness presets Min, Balanced and Max (manual mode at a fixed level).
+ */
+public final class ou0 implements v20 {
+    /** screen_brightness of the presets Min, Balanced and Max (kinds 2, 3, 4). */
+    public static final int[] PRESET_LEVELS = {10, 128, 255};
+    public final ComponentActivity activity;
+    public final byte kind;
+
+    public ou0(ComponentActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    /** The view model of MainActivity or OverlayActivity. */
+    public static SmartPixelsViewModel viewModel(ComponentActivity activity) {
+        return activity instanceof MainActivity ? ((MainActivity) activity).getViewModel()
+                : ((OverlayActivity) activity).getViewModel();
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                GeometryHelper.openWriteSettings(activity);
+                break;
+            case 1:
+                viewModel(activity).permissionDenied.setValue(false);
+                break;
+            default:
+                Settings.System.putInt(activity.getContentResolver(), "screen_brightness_mode", 0);
+                Settings.System.putInt(activity.getContentResolver(), "screen_brightness", PRESET_LEVELS[kind - 2]);
+                viewModel(activity).brightnessModeAuto.setValue(false);
+        }
+        return xn1.a;
+    }
+}

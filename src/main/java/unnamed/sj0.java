@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Kind 5 (the one SwitchLambda kind 19 uses) makes the state ho.Q keeps for the feature
+ * controls: the brightness preset last chosen there, -1 while none was.
+ */
+public final class sj0 implements v20 {
+    public final byte kind;
+
+    public sj0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new dp0(-1);
+    }
+}

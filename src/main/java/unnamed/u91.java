@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The charging optimization control: a card with the on/off icon (SwitchLambda kind 26, drawn
+ * from i) beside a switch that turns it on or off.
+ */
+public final class u91 implements k30 {
+    public final boolean i;
+    public final g30 onChange;
+
+    public u91(boolean enabled, g30 onChange) {
+        this.i = enabled;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        Widgets.card((e40) first, (card, unused) -> {
+            RowKt.Row(Modifier.Companion, (Arrangement.Horizontal) Widgets.spaced(16f), Alignment.Companion.getCenterVertically(),
+                    (Function3) Widgets.scoped((row, none) -> {
+                        new SwitchLambda(this, (byte) 26).f(row, 0);
+                        Widgets.switchRow((e40) row, "Charging optimization", "Limits charging to protect the battery", i, onChange);
+                        return xn1.a;
+                    }), ((e40) card).c, 0, 0);
+            return xn1.a;
+        });
+        return xn1.a;
+    }
+}

@@ -150,6 +150,24 @@ public final class Screen<A extends Activity> {
         return node == null ? null : get(node, SemanticsProperties.INSTANCE.getToggleableState());
     }
 
+    /** Allows or refuses this app's "modify system settings" (an AppOpsManager mode). */
+    public static void writeSettings(int mode) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS,
+                android.os.Process.myUid(), app.getPackageName(), mode);
+    }
+
+    /** Runs body with the Android version the app reads lowered to sdk (only SDK 35 runs here). */
+    public static void onSdk(int sdk, Runnable body) {
+        int real = android.os.Build.VERSION.SDK_INT;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        try {
+            body.run();
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", real);
+        }
+    }
+
     public void screenshot(String path) throws Exception {
         View decor = activity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

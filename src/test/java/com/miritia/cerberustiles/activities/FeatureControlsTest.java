@@ -13,8 +13,6 @@ import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.os.Build;
-import android.os.Process;
 import android.provider.Settings;
 
 import androidx.compose.ui.state.ToggleableState;
@@ -32,7 +30,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.util.ReflectionHelpers;
 
 /** J7 and J8: the feature controls of the main screen and the overlay panel. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,13 +49,8 @@ public class FeatureControlsTest {
 
     @Before
     public void allowWriteSettings() {
-        setWriteSettings(AppOpsManager.MODE_ALLOWED);
+        Screen.writeSettings(AppOpsManager.MODE_ALLOWED);
         Settings.System.putInt(resolver, "screen_brightness_mode", 0);
-    }
-
-    private void setWriteSettings(int mode) {
-        shadowOf(app.getSystemService(AppOpsManager.class))
-                .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), mode);
     }
 
     private Screen<MainActivity> openMain() {
@@ -120,7 +112,7 @@ public class FeatureControlsTest {
 
     @Test
     public void withoutWritePermissionAGrantButtonShows() {
-        setWriteSettings(AppOpsManager.MODE_ERRORED);
+        Screen.writeSettings(AppOpsManager.MODE_ERRORED);
         Screen<MainActivity> screen = openMain();
         assertNull(screen.toggle("Adaptive brightness"));
 
@@ -132,16 +124,12 @@ public class FeatureControlsTest {
     @Test
     public void belowAndroid13SmartPixelsAndSpeedLimitAreHidden() {
         assertTrue(openMain().texts().contains("Network speed limit"));
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
-        try {
+        Screen.onSdk(32, () -> {
             String texts = openMain().texts();
             assertFalse(texts.contains("Smart Pixels"));
             assertFalse(texts.contains("Network speed limit"));
             assertTrue(texts.contains("Ringer mode"));
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
+        });
     }
 
     @Test

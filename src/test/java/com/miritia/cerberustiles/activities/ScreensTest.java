@@ -12,7 +12,6 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Process;
 import android.provider.Settings;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -55,11 +54,6 @@ public class ScreensTest {
         return screen.activity().isFinishing();
     }
 
-    private void setWriteSettings(int mode) {
-        shadowOf(app.getSystemService(AppOpsManager.class))
-                .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), mode);
-    }
-
     @Test
     public void settingsSwitchOffIsSavedAndKeptAfterRecreation() {
         Screen<SettingsActivity> screen = open(SettingsActivity.class);
@@ -100,7 +94,7 @@ public class ScreensTest {
 
     @Test
     public void permissionsShowEachStateAndOpenTheGrantScreens() {
-        setWriteSettings(AppOpsManager.MODE_ERRORED);
+        Screen.writeSettings(AppOpsManager.MODE_ERRORED);
         Screen<PermissionsActivity> screen = open(PermissionsActivity.class);
         String texts = screen.texts();
         assertTrue(texts, texts.contains("Permissions & Privacy\n"));
@@ -123,12 +117,12 @@ public class ScreensTest {
 
     @Test
     public void permissionsAreReadAgainWhenTheScreenComesBack() {
-        setWriteSettings(AppOpsManager.MODE_ERRORED);
+        Screen.writeSettings(AppOpsManager.MODE_ERRORED);
         Screen<PermissionsActivity> screen = open(PermissionsActivity.class);
         // Off to a grant screen and back.
         screen.controller.pause();
         screen.idle();
-        setWriteSettings(AppOpsManager.MODE_ALLOWED);
+        Screen.writeSettings(AppOpsManager.MODE_ALLOWED);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 "other.app/.Service:com.miritia.cerberustiles/.smartpixels.SmartPixelsAccessibilityService");

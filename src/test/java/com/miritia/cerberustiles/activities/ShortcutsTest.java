@@ -12,10 +12,10 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.media.AudioManager;
-import android.os.Process;
 import android.provider.Settings;
 
 import com.miritia.cerberustiles.Await;
+import com.miritia.cerberustiles.Screen;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +42,7 @@ public class ShortcutsTest {
 
     @Before
     public void writeSettingsGranted() {
-        setWriteSettings(AppOpsManager.MODE_ALLOWED);
-    }
-
-    private void setWriteSettings(int mode) {
-        shadowOf(app.getSystemService(AppOpsManager.class))
-                .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), mode);
+        Screen.writeSettings(AppOpsManager.MODE_ALLOWED);
     }
 
     private List<String> reported() {
@@ -99,7 +94,7 @@ public class ShortcutsTest {
 
     @Test
     public void withoutWriteSettingsBothShortcutsReportAndOpenGrantScreen() throws Exception {
-        setWriteSettings(AppOpsManager.MODE_ERRORED);
+        Screen.writeSettings(AppOpsManager.MODE_ERRORED);
         audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
 
         Robolectric.buildActivity(ToggleVibrationModeActivity.class).setup();

@@ -10,13 +10,12 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Intent;
-import android.os.Build;
-import android.os.Process;
 import android.provider.Settings;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
 import com.miritia.cerberustiles.Await;
+import com.miritia.cerberustiles.Screen;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** J1-J3: each tile started as the system does, listening and then clicked. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,12 +35,7 @@ public class TilesTest {
 
     @Before
     public void writeSettingsGranted() {
-        setWriteSettings(AppOpsManager.MODE_ALLOWED);
-    }
-
-    private void setWriteSettings(int mode) {
-        shadowOf(app.getSystemService(AppOpsManager.class))
-                .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), mode);
+        Screen.writeSettings(AppOpsManager.MODE_ALLOWED);
     }
 
     private static <T extends TileService> T listening(Class<T> type) {
@@ -98,7 +91,7 @@ public class TilesTest {
 
     @Test
     public void adaptiveBrightnessWithoutWriteSettingsOpensGrantScreen() {
-        setWriteSettings(AppOpsManager.MODE_ERRORED);
+        Screen.writeSettings(AppOpsManager.MODE_ERRORED);
         AdaptiveBrightnessTileService service = listening(AdaptiveBrightnessTileService.class);
 
         service.onClick();
@@ -124,10 +117,7 @@ public class TilesTest {
     @Test
     public void speedLimitBelowAndroid13IsUnavailable() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
-        int sdk = Build.VERSION.SDK_INT;
-        // Only the SDK 35 runtime is installed here, so the version the tile reads is lowered.
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
-        try {
+        Screen.onSdk(32, () -> {
             NetworkRateLimitTileService service = listening(NetworkRateLimitTileService.class);
             Tile tile = service.getQsTile();
             assertEquals(Tile.STATE_UNAVAILABLE, tile.getState());
@@ -137,9 +127,7 @@ public class TilesTest {
 
             assertEquals("Network speed limit requires Android 13+", ShadowToast.getTextOfLatestToast());
             assertEquals(-1L, Settings.Global.getLong(resolver, LIMIT, -1));
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
+        });
     }
 
     @Test

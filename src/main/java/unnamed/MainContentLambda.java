@@ -2,21 +2,12 @@ package unnamed;
 
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.miritia.cerberustiles.activities.LicensesActivity;
 import com.miritia.cerberustiles.activities.MainActivity;
 import com.miritia.cerberustiles.activities.PermissionsActivity;
 import com.miritia.cerberustiles.activities.SettingsActivity;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * MainActivity's content (kind 0): under an app bar, the feature controls (tu0) bound to the
@@ -50,15 +41,8 @@ public final class MainContentLambda implements k30 {
                 (RingerMode) ringerMode.getValue(), new nu0(a, (byte) 4), (Boolean) viewModel.smartPixelsEnabled.getValue(),
                 new nu0(a, (byte) 0), (StatusValue) viewModel.accessibilityActive.getValue(), new nu0(a, (byte) 1),
                 (Boolean) viewModel.apiSupportsFeature.getValue(), new ou0(a, (byte) 0));
-        Function2 title = Widgets.content((c, unused) -> {
-            Widgets.text((e40) c, "CerberusTiles", null);
-            return xn1.a;
-        });
-        Function2 topBar = Widgets.content((c, unused) -> Widgets.call(androidx.compose.material3.AppBarKt.class, "TopAppBar-GHTll3U",
-                title, null, null, null, 0f, null, null, null, ((e40) c).c, 0, 0xFE));
-        Function3 body = (Function3<PaddingValues, Composer, Integer, kotlin.Unit>) (padding, c, unused) -> {
-            Modifier inside = Widgets.padding(PaddingKt.padding(Modifier.Companion, padding), 16f, 8f);
-            controls.controls(e40.of(c), inside, (end, none) -> {
+        k30 body = (c, unused) -> {
+            controls.controls((e40) c, Widgets.padding(Modifier.Companion, 16f, 8f), (end, none) -> {
                 Widgets.card((e40) end, (card, nothing) -> {
                     Widgets.textButton((e40) card, "Settings", open(SettingsActivity.class));
                     Widgets.textButton((e40) card, "Permissions & Privacy", open(PermissionsActivity.class));
@@ -67,10 +51,13 @@ public final class MainContentLambda implements k30 {
                 });
                 return xn1.a;
             });
-            return kotlin.Unit.INSTANCE;
+            return xn1.a;
         };
-        ho.h((c, unused) -> Widgets.call(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ", null, topBar, null, null,
-                null, 0, 0L, 0L, null, body, ((e40) c).c, 0, 0x1FD), composer, 0);
+        // The top screen: no back button.
+        ho.h((c, unused) -> {
+            te1.a("CerberusTiles", null, body, (e40) c, 0);
+            return xn1.a;
+        }, composer, 0);
         return xn1.a;
     }
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -38,39 +39,71 @@ import kotlin.jvm.functions.Function3;
 public final class Widgets {
     private static final Map<String, Method> METHODS = new HashMap<>();
 
-    /** Calls the public static method of owner with that name, arity and first argument type. */
+    /**
+     * Calls the public static method of owner with that name that takes args. Of the overloads that
+     * do, the one unboxing the fewest wins, as with javac (set-impl(Composer, Object, ..) over
+     * set-impl(Composer, int, ..) for an Integer); the choice is cached by the arguments' classes.
+     */
     public static Object call(Class<?> owner, String name, Object... args) {
-        String key = owner.getName() + '.' + name + '/' + args.length;
-        Method method = METHODS.get(key);
+        StringBuilder key = new StringBuilder(owner.getName()).append('.').append(name);
+        for (Object arg : args) {
+            key.append(',').append(arg == null ? null : arg.getClass().getName());
+        }
+        Method method = METHODS.get(key.toString());
         if (method == null) {
+            int fewest = Integer.MAX_VALUE;
             for (Method candidate : owner.getMethods()) {
-                if (candidate.getName().equals(name) && candidate.getParameterCount() == args.length
-                        && (args[0] == null || candidate.getParameterTypes()[0].isPrimitive()
-                        || candidate.getParameterTypes()[0].isInstance(args[0]))) {
+                int unboxed = candidate.getName().equals(name) ? unboxings(candidate.getParameterTypes(), args) : -1;
+                if (unboxed >= 0 && unboxed < fewest) {
                     method = candidate;
+                    fewest = unboxed;
                 }
             }
-            METHODS.put(key, method);
+            METHODS.put(key.toString(), method);
         }
-        try {
-            return method.invoke(null, args);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+        return invoke(method, null, args);
+    }
+
+    /** How many of args are unboxed to pass them as parameters of those types; -1 when they cannot be. */
+    private static int unboxings(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) {
+            return -1;
         }
+        int unboxed = 0;
+        for (int i = 0; i < args.length; i++) {
+            if (types[i].isPrimitive()) {
+                // A primitive parameter takes its own box only (no widening).
+                if (args[i] == null || MethodType.methodType(types[i]).wrap().returnType() != args[i].getClass()) {
+                    return -1;
+                }
+                unboxed++;
+            } else if (args[i] != null && !types[i].isInstance(args[i])) {
+                return -1;
+            }
+        }
+        return unboxed;
     }
 
     /** Calls the public method of that name and arity on target. */
     public static Object member(Object target, String name, Object... args) {
-        try {
-            for (Method method : target.getClass().getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    return method.invoke(target, args);
-                }
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                return invoke(method, target, args);
             }
-            throw new NoSuchMethodException(name);
-        } catch (ReflectiveOperationException e) {
+        }
+        throw new IllegalStateException(new NoSuchMethodException(name));
+    }
+
+    /** Runs method, throwing what it throws (a checked exception wrapped). */
+    private static Object invoke(Method method, Object target, Object[] args) {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof Error) {
+                throw (Error) e.getCause();
+            }
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -104,10 +137,10 @@ public final class Widgets {
         return (Arrangement.HorizontalOrVertical) member(Arrangement.INSTANCE, "spacedBy-0680j_4", dp);
     }
 
-    /** Text in the given style, or the current one when style is null. */
-    public static void text(e40 composer, String text, TextStyle style) {
-        call(TextKt.class, "Text--4IGK_g", text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
-                null, style, composer.c, 0, 0, style == null ? 0x1FFFE : 0xFFFE);
+    /** material3 Text(text, modifier, style); a null modifier or style takes its default. */
+    public static void text(e40 composer, String text, Modifier modifier, TextStyle style) {
+        call(TextKt.class, "Text--4IGK_g", text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                null, style, composer.c, 0, 0, 0xFFFC | (modifier == null ? 0x2 : 0) | (style == null ? 0x10000 : 0));
     }
 
     public static TextStyle titleStyle(e40 composer) {
@@ -132,15 +165,18 @@ public final class Widgets {
                 }), composer.c, 0, 30);
     }
 
-    /** A row: the title, with an optional line below it, takes the width that end leaves. */
-    public static void row(e40 composer, Modifier modifier, String title, String detail, k30 end) {
+    /**
+     * A row: the title in style (the current one when null), with an optional line below it, takes
+     * the width that end leaves.
+     */
+    public static void row(e40 composer, Modifier modifier, String title, TextStyle style, String detail, k30 end) {
         RowKt.Row(modifier, null, Alignment.Companion.getCenterVertically(),
                 (Function3<RowScope, Composer, Integer, kotlin.Unit>) (scope, c, changed) -> {
                     e40 inner = e40.of(c);
                     column(inner, scope.weight(Modifier.Companion, 1f, true), (label, unused) -> {
-                        text((e40) label, title, titleStyle((e40) label));
+                        text((e40) label, title, null, style);
                         if (detail != null) {
-                            text((e40) label, detail, smallStyle((e40) label));
+                            text((e40) label, detail, null, smallStyle((e40) label));
                         }
                         return xn1.a;
                     });
@@ -149,11 +185,21 @@ public final class Widgets {
                 }, composer.c, 0, 2);
     }
 
-    /** A row that flips as a whole, its switch showing the value. */
+    /** A row that flips as a whole, the title in the title style, its switch showing the value. */
     public static void switchRow(e40 composer, String title, String detail, boolean checked, Function1 onChange) {
+        switchRow(composer, Modifier.Companion, title, titleStyle(composer), detail, checked, onChange);
+    }
+
+    /**
+     * A row filling the width that flips as a whole (the toggle followed by inner, so the label and
+     * the state are one control) and hands the new value to onChange; the title is in style (the
+     * current one when null), the switch shows checked.
+     */
+    public static void switchRow(e40 composer, Modifier inner, String title, TextStyle style, String detail, boolean checked,
+            Function1 onChange) {
         Modifier toggle = (Modifier) call(ToggleableKt.class, "toggleable-XHw0xAI", fillWidth(Modifier.Companion), checked,
                 true, call(Role.class, "box-impl", member(Role.Companion, "getSwitch-o7Vup1c")), onChange);
-        row(composer, toggle, title, detail, (end, unused) -> {
+        row(composer, toggle.then(inner), title, style, detail, (end, unused) -> {
             SwitchKt.Switch(checked, null, null, null, false, null, null, ((e40) end).c, 0, 124);
             return xn1.a;
         });
@@ -162,7 +208,7 @@ public final class Widgets {
     public static void button(e40 composer, String label, Function0 onClick) {
         ButtonKt.FilledTonalButton(onClick, null, false, null, null, null, null, null, null,
                 (Function3) scoped((inner, unused) -> {
-                    text((e40) inner, label, null);
+                    text((e40) inner, label, null, null);
                     return xn1.a;
                 }), composer.c, 0, 510);
     }
@@ -170,7 +216,7 @@ public final class Widgets {
     public static void textButton(e40 composer, String label, Function0 onClick) {
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                 (Function3) scoped((inner, unused) -> {
-                    text((e40) inner, label, null);
+                    text((e40) inner, label, null, null);
                     return xn1.a;
                 }), composer.c, 0, 510);
     }
@@ -186,7 +232,7 @@ public final class Widgets {
                             onSelect.invoke(index);
                             return kotlin.Unit.INSTANCE;
                         }, content((chip, none) -> {
-                            text((e40) chip, label, null);
+                            text((e40) chip, label, null, null);
                             return xn1.a;
                         }), null, enabled, null, null, null, null, null, null, null, ((e40) flow).c, 0, 0, 4072);
                     }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 public final class br {
     /** The label of the accessibility settings button. */
     private static final ContentFunction3 ACCESSIBILITY_LABEL = (scope, composer, changed) -> {
-        te1.text("Open accessibility settings", null, null, (Composer) composer);
+        Widgets.text(e40.of((Composer) composer), "Open accessibility settings", null, null);
         return xn1.a;
     };
 
@@ -51,7 +51,7 @@ public final class br {
         boolean service = serviceEnabled(context);
         Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                 ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
-        ColumnKt.Column(te1.padding(modifier, 16f, 8f), null, null, (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, column, changed) -> {
+        ColumnKt.Column(Widgets.padding(modifier, 16f, 8f), null, null, (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, column, changed) -> {
             section("Modify system settings", "Adaptive Brightness, the brightness presets and the vibrate shortcut change"
                     + " system settings. Allow it on the system's \"Modify system settings\" screen.",
                     canWrite ? "Allowed" : "Not allowed", column);
@@ -70,9 +70,10 @@ public final class br {
 
     private static void section(String title, String detail, String state, Composer c) {
         Typography typography = MaterialTheme.INSTANCE.getTypography(c, 0);
-        te1.text(title, te1.padding(Modifier.Companion, 0f, 8f), typography.getTitleMedium(), c);
-        te1.text(detail, null, typography.getBodyMedium(), c);
-        te1.text("Status: " + state, te1.padding(Modifier.Companion, 0f, 4f), typography.getLabelLarge(), c);
+        e40 composer = e40.of(c);
+        Widgets.text(composer, title, Widgets.padding(Modifier.Companion, 0f, 8f), typography.getTitleMedium());
+        Widgets.text(composer, detail, null, typography.getBodyMedium());
+        Widgets.text(composer, "Status: " + state, Widgets.padding(Modifier.Companion, 0f, 4f), typography.getLabelLarge());
     }
 
     /** Whether the app's accessibility service is among the enabled ones. */

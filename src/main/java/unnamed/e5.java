@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
 public final class e5 {
     /** The label of a grant button (a Button's row content). */
     public static final ContentFunction3 c = (scope, composer, changed) -> {
-        te1.text("Grant", null, null, (androidx.compose.runtime.Composer) composer);
+        Widgets.text(e40.of((androidx.compose.runtime.Composer) composer), "Grant", null, null);
         return xn1.a;
     };
 

@@ -2,29 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.window.DialogProperties;
 
 import com.mikepenz.aboutlibraries.Libs;
-import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryColors;
-import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding;
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesKt;
 import com.mikepenz.aboutlibraries.util.AndroidExtensionsKt;
 import com.miritia.cerberustiles.R;
 import com.miritia.cerberustiles.activities.OverlayActivity;
 
-import java.lang.invoke.MethodHandle;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -33,16 +27,6 @@ import kotlin.jvm.functions.Function3;
  * the material3 Button that R8 merged into this class (k).
  */
 public final class ia0 {
-    private static final MethodHandle ALERT_DIALOG = te1.find("androidx.compose.material3.AndroidAlertDialog_androidKt",
-            "AlertDialog-Oix01E0", void.class, Function0.class, Function2.class, Modifier.class, Function2.class,
-            Function2.class, Function2.class, Function2.class, Shape.class, long.class, long.class, long.class, long.class,
-            float.class, DialogProperties.class, Composer.class, int.class, int.class, int.class);
-    private static final MethodHandle LIBRARIES = te1.find("com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesKt",
-            "LibrariesContainer-ajgufuY", void.class, Function0.class, Modifier.class, LazyListState.class,
-            PaddingValues.class, boolean.class, boolean.class, boolean.class, LibraryColors.class, LibraryPadding.class,
-            PaddingValues.class, float.class, Function1.class, Function1.class, Composer.class, int.class, int.class,
-            int.class);
-
     /**
      * The Licenses screen's content: the libraries the app ships, read once from
      * res/raw/aboutlibraries.json, in the AboutLibraries list (a library opens its license).
@@ -56,14 +40,9 @@ public final class ia0 {
             composer.g0(libraries);
         }
         Libs libs = (Libs) libraries;
-        try {
-            // Everything but the libraries and the modifier takes its default (bits 2-12).
-            LIBRARIES.invokeExact((Function0) () -> libs, SizeKt.fillMaxSize(Modifier.Companion, 1f), (LazyListState) null,
-                    (PaddingValues) null, false, false, false, (LibraryColors) null, (LibraryPadding) null,
-                    (PaddingValues) null, 0f, (Function1) null, (Function1) null, composer.c, 0, 0, 0x1FFC);
-        } catch (Throwable t) {
-            throw te1.rethrow(t);
-        }
+        // Everything but the libraries and the modifier takes its default (bits 2-12).
+        Widgets.call(LibrariesKt.class, "LibrariesContainer-ajgufuY", (Function0) () -> libs, SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                null, null, false, false, false, null, null, null, 0f, null, null, composer.c, 0, 0, 0x1FFC);
         return xn1.a;
     };
 
@@ -76,28 +55,24 @@ public final class ia0 {
             // TextButton(onClick, ..., content): everything between them takes its default.
             ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
                     (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, label, labelChanged) -> {
-                        te1.text("OK", null, null, label);
+                        Widgets.text(e40.of(label), "OK", null, null);
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 0x1FE);
             return kotlin.Unit.INSTANCE;
         };
         Function2 title = (Function2<Composer, Integer, kotlin.Unit>) (c, titleChanged) -> {
-            te1.text("Permission denied", null, null, c);
+            Widgets.text(e40.of(c), "Permission denied", null, null);
             return kotlin.Unit.INSTANCE;
         };
         Function2 text = (Function2<Composer, Integer, kotlin.Unit>) (c, textChanged) -> {
-            te1.text("Charging optimization needs the WRITE_SECURE_SETTINGS permission. Android has no screen to grant it;"
+            Widgets.text(e40.of(c), "Charging optimization needs the WRITE_SECURE_SETTINGS permission. Android has no screen to grant it;"
                     + " grant it once from a computer through ADB:\n\nadb shell pm grant " + activity.getPackageName()
-                    + " android.permission.WRITE_SECURE_SETTINGS", null, null, c);
+                    + " android.permission.WRITE_SECURE_SETTINGS", null, null);
             return kotlin.Unit.INSTANCE;
         };
-        try {
-            // modifier, dismissButton, icon and shape .. properties (bits 2-4, 7-13) take their default.
-            ALERT_DIALOG.invokeExact((Function0) onDismiss, confirm, (Modifier) null, (Function2) null, (Function2) null, title,
-                    text, (Shape) null, 0L, 0L, 0L, 0L, 0f, (DialogProperties) null, composer.c, 0, 0, 0x3F9C);
-        } catch (Throwable t) {
-            throw te1.rethrow(t);
-        }
+        // modifier, dismissButton, icon and shape .. properties (bits 2-4, 7-13) take their default.
+        Widgets.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismiss, confirm, null, null, null, title, text,
+                null, 0L, 0L, 0L, 0L, 0f, null, composer.c, 0, 0, 0x3F9C);
     }
 
     /**

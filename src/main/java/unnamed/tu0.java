@@ -93,7 +93,8 @@ public final class tu0 implements k30 {
                             Widgets.fillWidth(scope.weight(Modifier.Companion, 1f, true)), true, "Close", null, close);
                     androidx.compose.foundation.layout.BoxKt.Box(outside, c, 0);
                     Widgets.card(e40.of(c), (card, unused) -> {
-                        Widgets.row((e40) card, Widgets.fillWidth(Modifier.Companion), "CerberusTiles", null, (end, none) -> {
+                        Widgets.row((e40) card, Widgets.fillWidth(Modifier.Companion), "CerberusTiles", Widgets.titleStyle((e40) card),
+                                null, (end, none) -> {
                             Widgets.textButton((e40) end, "Close", close);
                             return xn1.a;
                         });
@@ -134,8 +135,8 @@ public final class tu0 implements k30 {
                         Widgets.switchRow((e40) card, "Adaptive brightness", "Adjusts the screen to the light around",
                                 brightnessModeAuto, onBrightnessModeAuto);
                     } else {
-                        Widgets.row((e40) card, Modifier.Companion, "Adaptive brightness", "Needs permission to modify system settings",
-                                (button, nothing) -> {
+                        Widgets.row((e40) card, Modifier.Companion, "Adaptive brightness", Widgets.titleStyle((e40) card),
+                                "Needs permission to modify system settings", (button, nothing) -> {
                                     Widgets.button((e40) button, "Grant", onGrantWriteSettings);
                                     return xn1.a;
                                 });
@@ -148,7 +149,7 @@ public final class tu0 implements k30 {
             if (shown("brightnessSlider")) {
                 v20[] presets = {onMinimum, onBalanced, onMaximum};
                 Widgets.card(c, (card, none) -> {
-                    Widgets.text((e40) card, "Brightness", Widgets.titleStyle((e40) card));
+                    Widgets.text((e40) card, "Brightness", null, Widgets.titleStyle((e40) card));
                     Widgets.choices((e40) card, new String[]{"Min", "Balanced", "Max"}, (Integer) savedState.getValue(),
                             writeSettingsGranted, index -> {
                                 savedState.setValue(index);
@@ -161,7 +162,7 @@ public final class tu0 implements k30 {
             c.X(3);
             if (shown("ringerModeSelector")) {
                 Widgets.card(c, (card, none) -> {
-                    Widgets.text((e40) card, "Ringer mode", Widgets.titleStyle((e40) card));
+                    Widgets.text((e40) card, "Ringer mode", null, Widgets.titleStyle((e40) card));
                     Widgets.choices((e40) card, new String[]{"Silent", "Vibrate", "Normal"}, ringerMode.ordinal(), true,
                             index -> onRingerMode.invoke(RingerMode.values()[(Integer) index]));
                     return xn1.a;
@@ -189,8 +190,8 @@ public final class tu0 implements k30 {
                 }
                 int current = selected;
                 Widgets.card(c, (card, none) -> {
-                    Widgets.text((e40) card, "Network speed limit", Widgets.titleStyle((e40) card));
-                    Widgets.text((e40) card, "The limit the Speed Limit tile applies", Widgets.smallStyle((e40) card));
+                    Widgets.text((e40) card, "Network speed limit", null, Widgets.titleStyle((e40) card));
+                    Widgets.text((e40) card, "The limit the Speed Limit tile applies", null, Widgets.smallStyle((e40) card));
                     Widgets.choices((e40) card, labels, current, true, index -> {
                         preferences.edit().putInt("network_speed_limit", SPEED_LIMITS[(Integer) index]).apply();
                         return xn1.a;
@@ -216,7 +217,7 @@ public final class tu0 implements k30 {
         Widgets.switchRow(composer, "Smart Pixels", "Dims the screen with a pixel pattern overlay.", smartPixelsEnabled, onSmartPixelsEnabled);
         Widgets.switchRow(composer, "Accessibility service", serviceOn ? "On" : "Off; Smart Pixels needs it on", serviceOn,
                 onAccessibilityService);
-        Widgets.text(composer, "Intensity", null);
+        Widgets.text(composer, "Intensity", null, null);
         SliderKt.Slider(preferences.getFloat("smart_pixels_intensity", 50f), (kotlin.jvm.functions.Function1) value -> {
             preferences.edit().putFloat("smart_pixels_intensity", (Float) value).apply();
             return kotlin.Unit.INSTANCE;

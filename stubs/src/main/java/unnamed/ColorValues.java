@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColorValues {
     public static String describe(long color) {
-        return (String) GraphicsConversions.call(androidx.compose.ui.graphics.Color.class, "toString-impl", long.class, color);
+        return (String) Widgets.call(androidx.compose.ui.graphics.Color.class, "toString-impl", color);
     }
 }

@@ -7,6 +7,6 @@ public final class Sizes {
     }
 
     public static boolean isEmpty(long size) {
-        return (Boolean) GraphicsConversions.call(androidx.compose.ui.geometry.Size.class, "isEmpty-impl", long.class, size);
+        return (Boolean) Widgets.call(androidx.compose.ui.geometry.Size.class, "isEmpty-impl", size);
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
@@ -119,6 +121,26 @@ public final class Widgets {
             body.f(e40.of(composer), changed);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * Subscribes the calling content to the preferences, so it is composed again whenever one of
+     * them changes (preferences hold their listeners weakly; the effect keeps this one while shown).
+     */
+    public static void followPreferences(e40 composer, android.content.SharedPreferences preferences) {
+        Object remembered = composer.L();
+        if (remembered == sn.a) {
+            remembered = new StateValue(0);
+            composer.g0(remembered);
+        }
+        StateValue changes = (StateValue) remembered;
+        EffectsKt.DisposableEffect(preferences, scope -> {
+            android.content.SharedPreferences.OnSharedPreferenceChangeListener listener = (changed, key) -> changes.setValue((Integer) changes.getValue() + 1);
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+            return (DisposableEffectResult) () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);
+        }, composer.c, 0);
+        // Reading the count subscribes the content to it.
+        changes.getValue();
     }
 
     public static Modifier padding(Modifier modifier, float dp) {

@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -112,18 +110,7 @@ public final class tu0 implements k30 {
      */
     public void controls(e40 composer, Modifier modifier, k30 end) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object remembered = composer.L();
-        if (remembered == sn.a) {
-            remembered = new StateValue(0);
-            composer.g0(remembered);
-        }
-        StateValue changes = (StateValue) remembered;
-        EffectsKt.DisposableEffect(preferences, scope -> {
-            SharedPreferences.OnSharedPreferenceChangeListener listener = (changed, key) -> changes.setValue((Integer) changes.getValue() + 1);
-            preferences.registerOnSharedPreferenceChangeListener(listener);
-            return (DisposableEffectResult) () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);
-        }, composer.c, 0);
-        changes.getValue();
+        Widgets.followPreferences(composer, preferences);
         Modifier scroll = ScrollKt.verticalScroll(Widgets.fillWidth(modifier),
                 ScrollKt.rememberScrollState(0, composer.c, 0, 0), true, null, false);
         Widgets.column(composer, scroll, (column, unused) -> {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.Manifest;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
@@ -17,8 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleExtKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-
-import com.miritia.cerberustiles.smartpixels.SmartPixelsAccessibilityService;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +45,7 @@ public final class br {
         LifecycleExtKt.currentStateAsState(owner.getLifecycle(), c, 0).getValue();
         boolean canWrite = Settings.System.canWrite(context);
         boolean secure = context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_GRANTED;
-        boolean service = serviceEnabled(context);
+        boolean service = SmartPixelsUtils.hasPermission(context);
         Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                 ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
         ColumnKt.Column(Widgets.padding(modifier, 16f, 8f), null, null, (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, column, changed) -> {
@@ -74,20 +71,6 @@ public final class br {
         Widgets.text(composer, title, Widgets.padding(Modifier.Companion, 0f, 8f), typography.getTitleMedium());
         Widgets.text(composer, detail, null, typography.getBodyMedium());
         Widgets.text(composer, "Status: " + state, Widgets.padding(Modifier.Companion, 0f, 4f), typography.getLabelLarge());
-    }
-
-    /** Whether the app's accessibility service is among the enabled ones. */
-    private static boolean serviceEnabled(Context context) {
-        String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
-        ComponentName service = new ComponentName(context, SmartPixelsAccessibilityService.class);
-        if (enabled != null) {
-            for (String name : enabled.split(":")) {
-                if (service.equals(ComponentName.unflattenFromString(name))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** copyOfRange's check: throws when toIndex is past size. */

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.provider.Settings;
 
 /**
  * Opens the system screen where a permission is granted: kind 2 the "modify system settings"
@@ -19,15 +17,10 @@ public final class db implements v20 {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 2:
-                GeometryHelper.openWriteSettings(target);
-                break;
-            case 3:
-                target.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
-                break;
-            default:
-                throw new IllegalStateException("no grant screen of kind " + kind);
+        if (kind == 2) {
+            GeometryHelper.openWriteSettings(target);
+        } else {
+            SmartPixelsUtils.requestPermission(target);
         }
         return xn1.a;
     }

@@ -3,7 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * A screen action; kinds 12 (Licenses) and 19 (Permissions & Privacy) close the screen.
+ * The back action of the Licenses (kind 12) and Permissions & Privacy (kind 19) screens: closes
+ * the screen.
  */
 public final class m7 implements v20 {
     public final Object target;
@@ -16,14 +17,7 @@ public final class m7 implements v20 {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 12:
-            case 19:
-                ((Activity) target).finish();
-                break;
-            default:
-                throw new IllegalStateException("no action of kind " + kind);
-        }
+        ((Activity) target).finish();
         return xn1.a;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
@@ -110,6 +111,9 @@ public final class tu0 implements k30 {
      */
     public void controls(e40 composer, Modifier modifier, k30 end) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        SmartPixelsViewModel viewModel = ou0.viewModel((ComponentActivity) context);
+        boolean doNotDisturb = (Boolean) oo.D(viewModel.doNotDisturb, Boolean.FALSE, composer).getValue();
+        boolean chargingAvailable = (Boolean) viewModel.chargeOptimizationAvailable.getValue();
         Widgets.followPreferences(composer, preferences);
         Modifier scroll = ScrollKt.verticalScroll(Widgets.fillWidth(modifier),
                 ScrollKt.rememberScrollState(0, composer.c, 0, 0), true, null, false);
@@ -150,6 +154,9 @@ public final class tu0 implements k30 {
             if (shown("ringerModeSelector")) {
                 Widgets.card(c, (card, none) -> {
                     Widgets.text((e40) card, "Ringer mode", null, Widgets.titleStyle((e40) card));
+                    if (doNotDisturb) {
+                        Widgets.text((e40) card, "Do Not Disturb is on; Android may refuse a change", null, Widgets.smallStyle((e40) card));
+                    }
                     Widgets.choices((e40) card, new String[]{"Silent", "Vibrate", "Normal"}, ringerMode.ordinal(), true,
                             index -> onRingerMode.invoke(RingerMode.values()[(Integer) index]));
                     return xn1.a;
@@ -158,7 +165,7 @@ public final class tu0 implements k30 {
             c.p(false);
             c.X(4);
             if (shown("chargingOptimizationSwitch")) {
-                new u91(chargeOptimizationEnabled, onChargeOptimization).f(c, 0);
+                new u91(chargeOptimizationEnabled, chargingAvailable, onChargeOptimization).f(c, 0);
             }
             c.p(false);
             c.X(5);

@@ -9,14 +9,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The charging optimization control: a card with the on/off icon (SwitchLambda kind 26, drawn
- * from i) beside a switch that turns it on or off.
+ * from i) beside a switch that turns it on or off, saying when the device reports no such
+ * setting.
  */
 public final class u91 implements k30 {
     public final boolean i;
+    public final boolean available;
     public final g30 onChange;
 
-    public u91(boolean enabled, g30 onChange) {
+    public u91(boolean enabled, boolean available, g30 onChange) {
         this.i = enabled;
+        this.available = available;
         this.onChange = onChange;
     }
 
@@ -26,7 +29,8 @@ public final class u91 implements k30 {
             RowKt.Row(Modifier.Companion, (Arrangement.Horizontal) Widgets.spaced(16f), Alignment.Companion.getCenterVertically(),
                     (Function3) Widgets.scoped((row, none) -> {
                         new SwitchLambda(this, (byte) 26).f(row, 0);
-                        Widgets.switchRow((e40) row, "Charging optimization", "Limits charging to protect the battery", i, onChange);
+                        Widgets.switchRow((e40) row, "Charging optimization", available ? "Limits charging to protect the battery"
+                                : "This device reports no charging optimization setting", i, onChange);
                         return xn1.a;
                     }), ((e40) card).c, 0, 0);
             return xn1.a;

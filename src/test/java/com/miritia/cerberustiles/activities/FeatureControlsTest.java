@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -137,9 +138,13 @@ public class FeatureControlsTest {
         Screen<MainActivity> screen = openMain();
         assertEquals(ToggleableState.Off, screen.toggle("Adaptive brightness"));
 
+        assertFalse(screen.texts().contains("Do Not Disturb is on"));
+
         Settings.System.putInt(resolver, "screen_brightness_mode", 1);
+        app.getSystemService(NotificationManager.class).setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
         screen.controller.pause().resume();
         screen.idle();
         assertEquals(ToggleableState.On, screen.toggle("Adaptive brightness"));
+        assertTrue(screen.texts().contains("Do Not Disturb is on"));
     }
 }

@@ -8,11 +8,9 @@ import com.miritia.cerberustiles.activities.MainActivity;
  */
 public final class ActivityLambda implements v20 {
     public final MainActivity activity;
-    public final byte kind;
 
     public ActivityLambda(MainActivity activity, byte kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

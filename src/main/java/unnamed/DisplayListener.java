@@ -22,6 +22,9 @@ public final class DisplayListener implements DisplayManager.DisplayListener {
 
     @Override
     public void onDisplayChanged(int displayId) {
-        controller.applySettings();
+        // The default display changes on every screen on/off or rotation.
+        if (displayId != 0) {
+            controller.applySettings();
+        }
     }
 }

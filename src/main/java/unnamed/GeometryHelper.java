@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
+import android.service.quicksettings.TileService;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
@@ -15,16 +18,23 @@ public final class GeometryHelper {
         EdgeToEdge.enable(activity);
     }
 
-    /**
-     * Opens the "modify system settings" screen for this app, in a new task when the caller is
-     * not an activity.
-     */
+    /** Opens the "modify system settings" screen for this app. */
     public static void openWriteSettings(Context context) {
-        Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName()));
+        start(context, new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName())));
+    }
+
+    /** Starts the activity; from a tile also collapsing the panel (Android 14+: by PendingIntent). */
+    public static void start(Context context, Intent intent) {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(intent);
+        if (!(context instanceof TileService)) {
+            context.startActivity(intent);
+        } else if (Build.VERSION.SDK_INT >= 34) {
+            ((TileService) context).startActivityAndCollapse(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE));
+        } else {
+            ((TileService) context).startActivityAndCollapse(intent);
+        }
     }
 
     /** The rectangle at offset with size; each long packs two floats, x or width high. */

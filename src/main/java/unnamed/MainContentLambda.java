@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.Modifier;
 
+import com.miritia.cerberustiles.R;
 import com.miritia.cerberustiles.activities.LicensesActivity;
 import com.miritia.cerberustiles.activities.MainActivity;
 import com.miritia.cerberustiles.activities.PermissionsActivity;
@@ -15,11 +16,9 @@ import com.miritia.cerberustiles.activities.SettingsActivity;
  */
 public final class MainContentLambda implements k30 {
     public final MainActivity activity;
-    public final byte kind;
 
     public MainContentLambda(MainActivity activity, byte kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
@@ -54,10 +53,7 @@ public final class MainContentLambda implements k30 {
             return xn1.a;
         };
         // The top screen: no back button.
-        ho.h((c, unused) -> {
-            te1.a("CerberusTiles", null, body, (e40) c, 0);
-            return xn1.a;
-        }, composer, 0);
+        te1.a(a.getString(R.string.app_name), null, body, composer, 0);
         return xn1.a;
     }
 

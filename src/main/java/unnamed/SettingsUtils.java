@@ -9,7 +9,7 @@ public final class SettingsUtils {
     /** Do Not Disturb is on whenever the interruption filter lets less than everything through. */
     public static boolean readDoNotDisturb(Context context) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        return manager.getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_ALL;
+        return manager.getCurrentInterruptionFilter() > NotificationManager.INTERRUPTION_FILTER_ALL;
     }
 
     /** The smart_pixels_enabled preference, off when never set. */

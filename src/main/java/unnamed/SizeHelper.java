@@ -13,16 +13,14 @@ public final class SizeHelper {
     }
 
     /**
-     * Removes the limit when one applies, otherwise applies limit, or when it is null the limit
-     * chosen in the app's selector (1 MB/s when none was chosen). Returns the new state, or null
-     * when the setting could not be written.
+     * Removes the limit when one applies, otherwise applies the limit chosen in the app's selector
+     * (1 MB/s when none was chosen). Returns the new state, or null when the setting could not be
+     * written.
      */
     public static SpeedLimit toggleSpeedLimit(Context context, Long limit) {
         long next;
         if (readSpeedLimit(context).isActive()) {
             next = -1L;
-        } else if (limit != null) {
-            next = limit;
         } else {
             next = context.getSharedPreferences("settings", 0).getInt("network_speed_limit", 1000000);
         }

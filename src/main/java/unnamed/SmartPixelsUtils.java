@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -37,12 +36,8 @@ public final class SmartPixelsUtils {
         SettingsUtils.refreshService(context);
     }
 
-    /** Opens the accessibility settings, in a new task when the caller is not an activity. */
+    /** Opens the accessibility settings. */
     public static void requestPermission(Context context) {
-        Intent intent = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        GeometryHelper.start(context, new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
     }
 }

@@ -22,15 +22,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -40,6 +40,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class Widgets {
     private static final Map<String, Method> METHODS = new HashMap<>();
+    /** Each primitive type the library's parameters use, followed by its box. */
+    private static final List<Class<?>> BOXES = Arrays.asList(int.class, Integer.class, long.class, Long.class, float.class,
+            Float.class, boolean.class, Boolean.class);
 
     /**
      * Calls the public static method of owner with that name that takes args. Of the overloads that
@@ -75,7 +78,7 @@ public final class Widgets {
         for (int i = 0; i < args.length; i++) {
             if (types[i].isPrimitive()) {
                 // A primitive parameter takes its own box only (no widening).
-                if (args[i] == null || MethodType.methodType(types[i]).wrap().returnType() != args[i].getClass()) {
+                if (args[i] == null || BOXES.indexOf(types[i]) + 1 != BOXES.indexOf(args[i].getClass())) {
                     return -1;
                 }
                 unboxed++;
@@ -89,7 +92,7 @@ public final class Widgets {
     /** Calls the public method of that name and arity on target. */
     public static Object member(Object target, String name, Object... args) {
         for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+            if (method.getName().equals(name) && method.getParameterTypes().length == args.length) {
                 return invoke(method, target, args);
             }
         }
@@ -108,11 +111,6 @@ public final class Widgets {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** Content for a library composable that runs the k30 with this app's composer wrapper. */
-    public static Function2<Composer, Integer, kotlin.Unit> content(k30 body) {
-        return e40.fn(body);
     }
 
     /** Scoped content (Column, Row, Card, buttons) that runs the k30 with the wrapper. */
@@ -253,7 +251,7 @@ public final class Widgets {
                         ChipKt.FilterChip(i == selected, () -> {
                             onSelect.invoke(index);
                             return kotlin.Unit.INSTANCE;
-                        }, content((chip, none) -> {
+                        }, e40.fn((chip, none) -> {
                             text((e40) chip, label, null, null);
                             return xn1.a;
                         }), null, enabled, null, null, null, null, null, null, null, ((e40) flow).c, 0, 0, 4072);

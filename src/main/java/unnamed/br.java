@@ -54,9 +54,7 @@ public final class br {
                     canWrite ? "Allowed" : "Not allowed", column);
             new SwitchLambda(context, (byte) 4).f(e40.of(column), 0);
             section("Write secure settings", "Charging Optimization and the network speed limit change secure settings."
-                    + " Android has no screen to grant this; grant it once from a computer through ADB:\n\nadb shell pm grant "
-                    + context.getPackageName() + " " + Manifest.permission.WRITE_SECURE_SETTINGS,
-                    secure ? "Granted" : "Not granted", column);
+                    + ia0.adbGrant(context), secure ? "Granted" : "Not granted", column);
             section("Accessibility service", "Smart Pixels draws its pixel pattern through the app's accessibility service."
                     + " Turn it on in the accessibility settings.", service ? "On" : "Off", column);
             ia0.k(new db(context, (byte) 3), null, false, null, null, null, ACCESSIBILITY_LABEL, e40.of(column), 805306368, 510);

@@ -54,8 +54,8 @@ public final class ho {
                     dark ? "darkColorScheme-C-Xl9yA$default" : "lightColorScheme-C-Xl9yA$default", arguments);
         }
         pl0 values = new pl0(new pl0.Colors((Long) Widgets.member(scheme, "getPrimary-0d7_KjU")));
-        MaterialThemeKt.MaterialTheme(scheme, null, null, Widgets.content((inner, unused) -> {
-            CompositionLocalKt.CompositionLocalProvider(sl0.a.provides(values), Widgets.content(content), ((e40) inner).c, 0);
+        MaterialThemeKt.MaterialTheme(scheme, null, null, e40.fn((inner, unused) -> {
+            CompositionLocalKt.CompositionLocalProvider(sl0.a.provides(values), e40.fn(content), ((e40) inner).c, 0);
             return xn1.a;
         }), composer.c, 0, 6);
     }

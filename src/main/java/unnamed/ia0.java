@@ -65,14 +65,18 @@ public final class ia0 {
             return kotlin.Unit.INSTANCE;
         };
         Function2 text = (Function2<Composer, Integer, kotlin.Unit>) (c, textChanged) -> {
-            Widgets.text(e40.of(c), "Charging optimization needs the WRITE_SECURE_SETTINGS permission. Android has no screen to grant it;"
-                    + " grant it once from a computer through ADB:\n\nadb shell pm grant " + activity.getPackageName()
-                    + " android.permission.WRITE_SECURE_SETTINGS", null, null);
+            Widgets.text(e40.of(c), "Charging optimization needs the WRITE_SECURE_SETTINGS permission." + adbGrant(activity), null, null);
             return kotlin.Unit.INSTANCE;
         };
         // modifier, dismissButton, icon and shape .. properties (bits 2-4, 7-13) take their default.
         Widgets.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismiss, confirm, null, null, null, title, text,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer.c, 0, 0, 0x3F9C);
+    }
+
+    /** The ADB instructions for WRITE_SECURE_SETTINGS, following a sentence that needs it. */
+    public static String adbGrant(Context context) {
+        return " Android has no screen to grant it; grant it once from a computer through ADB:\n\nadb shell pm grant "
+                + context.getPackageName() + " android.permission.WRITE_SECURE_SETTINGS";
     }
 
     /**

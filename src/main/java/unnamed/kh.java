@@ -11,11 +11,9 @@ import com.miritia.cerberustiles.activities.SettingsActivity;
  */
 public final class kh implements k30 {
     public final SettingsActivity target;
-    public final byte kind;
 
     public kh(SettingsActivity activity, byte kind) {
         this.target = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import android.app.Activity;
  */
 public final class m7 implements v20 {
     public final Object target;
-    public final byte kind;
 
     public m7(Object target, byte kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.media.AudioManager;
 import android.provider.Settings;
 import android.widget.Toast;
@@ -38,11 +39,12 @@ public final class nu0 implements g30 {
                 viewModel.setChargeOptimization(activity, (Boolean) value);
                 break;
             default:
-                // RingerMode's ordinals are AudioManager's modes; Do Not Disturb refuses the change.
+                // RingerMode's ordinals are AudioManager's modes; into or out of Silent needs DND access.
                 try {
                     ((AudioManager) activity.getSystemService("audio")).setRingerMode(((RingerMode) value).ordinal());
                 } catch (SecurityException e) {
-                    Toast.makeText(activity, "Cannot change the ringer mode in Do Not Disturb mode", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "Changing this ringer mode needs Do Not Disturb access", Toast.LENGTH_SHORT).show();
+                    GeometryHelper.start(activity, new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS));
                 }
                 viewModel.refreshState(activity);
         }

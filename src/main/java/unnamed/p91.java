@@ -7,11 +7,9 @@ import com.miritia.cerberustiles.activities.SettingsActivity;
  */
 public final class p91 implements v20 {
     public final SettingsActivity target;
-    public final byte kind;
 
     public p91(SettingsActivity activity, byte kind) {
         this.target = activity;
-        this.kind = kind;
     }
 
     @Override

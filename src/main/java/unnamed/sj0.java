@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * Kind 5 (the one SwitchLambda kind 19 uses) makes the state ho.Q keeps for the feature
- * controls: the brightness preset last chosen there, -1 while none was.
+ * Kind 5 (the one SwitchLambda kind 19 and MainContentLambda use) makes the state ho.Q keeps for
+ * the feature controls: the brightness preset last chosen there, -1 while none was.
  */
 public final class sj0 implements v20 {
-    public final byte kind;
-
     public sj0(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -58,7 +58,10 @@ public final class te1 {
             }, inner, 0, 0b110);
             return kotlin.Unit.INSTANCE;
         });
-        // Everything but topBar and content takes its default (content insets: the system bars).
-        Widgets.call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0x1FD);
+        // In the app's theme; everything but topBar and content takes its default (content insets: the system bars).
+        ho.h((themed, unused) -> {
+            Widgets.call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, topBar, null, null, null, 0, 0L, 0L, null, body, ((e40) themed).c, 0, 0x1FD);
+            return xn1.a;
+        }, composer, 0);
     }
 }

@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.miritia.cerberustiles.R;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
@@ -92,8 +94,8 @@ public final class tu0 implements k30 {
                             Widgets.fillWidth(scope.weight(Modifier.Companion, 1f, true)), true, "Close", null, close);
                     androidx.compose.foundation.layout.BoxKt.Box(outside, c, 0);
                     Widgets.card(e40.of(c), (card, unused) -> {
-                        Widgets.row((e40) card, Widgets.fillWidth(Modifier.Companion), "CerberusTiles", Widgets.titleStyle((e40) card),
-                                null, (end, none) -> {
+                        Widgets.row((e40) card, Widgets.fillWidth(Modifier.Companion), activity.getString(R.string.app_name),
+                                Widgets.titleStyle((e40) card), null, (end, none) -> {
                             Widgets.textButton((e40) end, "Close", close);
                             return xn1.a;
                         });
@@ -208,7 +210,7 @@ public final class tu0 implements k30 {
     /** On/off, the accessibility service, and the preferences the overlay reads. */
     private Object smartPixels(e40 composer, Context context) {
         boolean serviceOn = accessibilityActive == StatusValue.ENABLED;
-        Widgets.switchRow(composer, "Smart Pixels", "Dims the screen with a pixel pattern overlay.", smartPixelsEnabled, onSmartPixelsEnabled);
+        Widgets.switchRow(composer, "Smart Pixels", context.getString(R.string.smart_pixels_description), smartPixelsEnabled, onSmartPixelsEnabled);
         Widgets.switchRow(composer, "Accessibility service", serviceOn ? "On" : "Off; Smart Pixels needs it on", serviceOn,
                 onAccessibilityService);
         Widgets.text(composer, "Intensity", null, null);

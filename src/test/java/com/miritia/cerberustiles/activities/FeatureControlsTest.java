@@ -66,6 +66,8 @@ public class FeatureControlsTest {
         screen.click("Adaptive brightness");
         assertEquals(1, Settings.System.getInt(resolver, "screen_brightness_mode"));
         assertEquals(ToggleableState.On, screen.toggle("Adaptive brightness"));
+        screen.click("500 KB/s");
+        assertEquals(500000, app.getSharedPreferences("settings", 0).getInt("network_speed_limit", 0));
 
         screen.click("Settings");
         assertEquals(SettingsActivity.class.getName(),

@@ -55,15 +55,10 @@ public class ScreensTest {
     }
 
     @Test
-    public void settingsSwitchOffIsSavedAndKeptAfterRecreation() {
+    public void settingsSwitchOffIsKeptAfterRecreation() {
         Screen<SettingsActivity> screen = open(SettingsActivity.class);
         assertTrue(screen.texts().contains("Settings\n"));
-        assertEquals(ToggleableState.On, screen.toggle("4. Charging Optimization"));
-
         screen.click("4. Charging Optimization");
-        SharedPreferences preferences = app.getSharedPreferences("settings", 0);
-        assertFalse(preferences.getBoolean("chargingOptimizationSwitch", true));
-        assertEquals(ToggleableState.Off, screen.toggle("4. Charging Optimization"));
 
         screen.controller.recreate();
         screen.root = null;

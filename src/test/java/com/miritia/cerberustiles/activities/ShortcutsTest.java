@@ -108,14 +108,15 @@ public class ShortcutsTest {
         assertEquals(0, Settings.System.getInt(resolver, "screen_brightness_mode", 0));
     }
 
-    /** Android refuses ringer changes that would leave Do Not Disturb without policy access. */
+    /** Android's rule: no change into or out of Silent without notification policy access. */
     @Implements(AudioManager.class)
     public static class DoNotDisturbAudioManager extends ShadowAudioManager {
         @Implementation
         @Override
         protected void setRingerMode(int mode) {
             NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-            if (notifications.getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_ALL) {
+            if ((getRingerMode() == AudioManager.RINGER_MODE_SILENT) != (mode == AudioManager.RINGER_MODE_SILENT)
+                    && !notifications.isNotificationPolicyAccessGranted()) {
                 throw new SecurityException("Not allowed to change Do Not Disturb state");
             }
             super.setRingerMode(mode);
@@ -124,14 +125,15 @@ public class ShortcutsTest {
 
     @Test
     @Config(shadows = DoNotDisturbAudioManager.class)
-    public void doNotDisturbRefusesRingerChange() {
-        audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
-        app.getSystemService(NotificationManager.class).setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+    public void leavingSilentWithoutPolicyAccessIsRefused() {
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+        audio.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(false);
 
         Robolectric.buildActivity(ToggleVibrationModeActivity.class).setup();
 
         assertEquals("Cannot change vibration settings in Do Not Disturb mode", ShadowToast.getTextOfLatestToast());
-        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+        assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
     }
 
     @Test

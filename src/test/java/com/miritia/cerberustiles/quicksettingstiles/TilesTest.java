@@ -8,14 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.provider.Settings;
+import android.service.quicksettings.IQSService;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
 import com.miritia.cerberustiles.Await;
 import com.miritia.cerberustiles.Screen;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J1-J3: each tile started as the system does, listening and then clicked. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,15 @@ public class TilesTest {
         T service = Robolectric.buildService(type).create().get();
         service.onStartListening();
         return service;
+    }
+
+    /** Clicks; returns what the tile opens collapsing the panel (a PendingIntent to the unbound QS service). */
+    private static Intent clickOpens(TileService service) {
+        PendingIntent[] opened = new PendingIntent[1];
+        ReflectionHelpers.setField(service, "mService", Proxy.newProxyInstance(IQSService.class.getClassLoader(),
+                new Class<?>[] {IQSService.class}, (proxy, method, args) -> opened[0] = (PendingIntent) args[1]));
+        service.onClick();
+        return shadowOf(opened[0]).getSavedIntent();
     }
 
     @Test
@@ -70,6 +84,12 @@ public class TilesTest {
         assertEquals(500000L, Settings.Global.getLong(resolver, LIMIT, -1));
         assertEquals(Tile.STATE_ACTIVE, tile.getState());
         assertEquals("500 KB/s", tile.getSubtitle());
+
+        service.onClick();
+
+        assertEquals(-1L, Settings.Global.getLong(resolver, LIMIT, 0));
+        assertEquals(Tile.STATE_INACTIVE, tile.getState());
+        assertEquals("Off", tile.getSubtitle());
     }
 
     @Test
@@ -94,9 +114,8 @@ public class TilesTest {
         Screen.writeSettings(AppOpsManager.MODE_ERRORED);
         AdaptiveBrightnessTileService service = listening(AdaptiveBrightnessTileService.class);
 
-        service.onClick();
+        Intent started = clickOpens(service);
 
-        Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, started.getAction());
         assertEquals("package:" + app.getPackageName(), started.getDataString());
         assertEquals(0, Settings.System.getInt(resolver, "screen_brightness_mode", 0));
@@ -137,9 +156,7 @@ public class TilesTest {
         assertEquals(Tile.STATE_UNAVAILABLE, tile.getState());
         assertEquals("Permission missing", tile.getSubtitle());
 
-        service.onClick();
-
-        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, clickOpens(service).getAction());
         assertFalse(app.getSharedPreferences("settings", 0).getBoolean("smart_pixels_enabled", false));
         assertEquals(Tile.STATE_UNAVAILABLE, tile.getState());
     }

@@ -10,12 +10,16 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
+
+import com.miritia.cerberustiles.quicksettingstiles.SmartPixelsTileService;
 
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +32,6 @@ import org.robolectric.shadows.ShadowDisplayManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.PatternOverlayView;
-import unnamed.SettingsUtils;
 
 /** J4: the Smart Pixels service, bound and connected as Android does, drives the real overlay. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,13 @@ public class SmartPixelsServiceTest {
     @Before
     public void enable() {
         settings.edit().putBoolean("smart_pixels_enabled", true).apply();
+    }
+
+    @After
+    public void stop() {
+        if (binding != null) {
+            binding.unbind().destroy();
+        }
     }
 
     private void connect() {
@@ -73,11 +83,15 @@ public class SmartPixelsServiceTest {
         assertEquals(80f, overlay.getCurrentIntensity(), 0f);
         assertTrue(overlay.pitchBlack);
 
-        settings.edit().putBoolean("smart_pixels_enabled", false).apply();
-        SettingsUtils.refreshService(app);
-
+        // J3: tile clicks turn the running overlay off and on.
+        Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
+                "com.miritia.cerberustiles/.smartpixels.SmartPixelsAccessibilityService");
+        SmartPixelsTileService tile = Robolectric.buildService(SmartPixelsTileService.class).create().get();
+        tile.onClick();
         assertFalse(shown());
         assertTrue(windows().isEmpty());
+        tile.onClick();
+        assertTrue(shown());
     }
 
     // Rules: what hides the overlay, and stopping twice.

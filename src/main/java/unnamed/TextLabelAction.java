@@ -7,32 +7,30 @@ public final class TextLabelAction implements ContentFunction2 {
     public final String text;
     public final Modifier modifier;
     public final TextStyle textStyle;
-    public final byte alignment;
+    public final int alignment;
     public final boolean enabled;
     public final int overflow;
-    public final boolean softWrap;
+    public final int softWrap;
     public final int maxLines;
-    public final short minLines;
+    public final int minLines;
 
     public TextLabelAction(String str, Modifier modifier, TextStyle textStyle, int i, boolean z, int i2, int i3, int i4, int i5) {
         this.text = str;
         this.modifier = modifier;
         this.textStyle = textStyle;
-        // The narrowing casts keep only the low 8 bits of i and the low 16 bits of i5. softWrap is
-        // true for any nonzero i3.
-        this.alignment = (byte) i;
+        this.alignment = i;
         this.enabled = z;
         this.overflow = i2;
-        this.softWrap = i3 != 0;
+        this.softWrap = i3;
         this.maxLines = i4;
-        this.minLines = (short) i5;
+        this.minLines = i5;
     }
 
     @Override // unnamed.ContentFunction2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        TextComposables.textLabel(this.text, this.modifier, this.textStyle, this.alignment, this.enabled, this.overflow, this.softWrap ? 1 : 0, composer, SizeHelper.updateChangedFlags(this.maxLines | 1), this.minLines);
+        TextComposables.textLabel(this.text, this.modifier, this.textStyle, this.alignment, this.enabled, this.overflow, this.softWrap, composer, SizeHelper.updateChangedFlags(this.maxLines | 1), this.minLines);
         return Unit.INSTANCE;
     }
 }

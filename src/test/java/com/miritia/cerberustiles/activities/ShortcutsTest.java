@@ -33,7 +33,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5, J6 and J7's shortcuts: each activity started as the launcher starts it. */
+/** The shortcuts and the shortcut activities: each started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutsTest {
     private final Application app = RuntimeEnvironment.getApplication();

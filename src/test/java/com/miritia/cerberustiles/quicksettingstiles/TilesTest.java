@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J1-J3: each tile started as the system does, listening and then clicked. */
+/** The Quick Settings tiles: each started as the system does, listening and then clicked. */
 @RunWith(RobolectricTestRunner.class)
 public class TilesTest {
     private static final String LIMIT = "ingress_rate_limit_bytes_per_second";

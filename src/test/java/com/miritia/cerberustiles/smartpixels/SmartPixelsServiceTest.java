@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.PatternOverlayView;
 
-/** J4: the Smart Pixels service, bound and connected as Android does, drives the real overlay. */
+/** The Smart Pixels service, bound and connected as Android does, drives the real overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartPixelsServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -83,7 +83,7 @@ public class SmartPixelsServiceTest {
         assertEquals(80f, overlay.getCurrentIntensity(), 0f);
         assertTrue(overlay.pitchBlack);
 
-        // J3: tile clicks turn the running overlay off and on.
+        // The Smart Pixels tile's clicks turn the running overlay off and on.
         Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
                 "com.miritia.cerberustiles/.smartpixels.SmartPixelsAccessibilityService");
         SmartPixelsTileService tile = Robolectric.buildService(SmartPixelsTileService.class).create().get();

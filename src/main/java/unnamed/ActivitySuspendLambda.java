@@ -12,6 +12,7 @@ import com.miritia.cerberustiles.activities.ToggleVibrationModeActivity;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launched in MainActivity's lifecycle scope on a fresh start (API 25+): publishes the app's three
  * dynamic shortcuts, replacing any published before. The byte is the lambda-group index (4).
  */
-public final class ActivitySuspendLambda implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+public final class ActivitySuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Context activity;
 
     public ActivitySuspendLambda(Context activity, Continuation<?> completion, byte kind) {
@@ -28,7 +29,7 @@ public final class ActivitySuspendLambda implements Function2<CoroutineScope, Co
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         ShortcutManager manager = activity.getSystemService(ShortcutManager.class);
         if (manager != null) {
             Intent overlay = new Intent("com.miritia.cerberustiles.OPEN_OVERLAY").setClass(activity, OverlayActivity.class);
@@ -40,7 +41,7 @@ public final class ActivitySuspendLambda implements Function2<CoroutineScope, Co
                     shortcut("toggle_adaptive_brightness", R.string.shortcut_adaptive_brightness, brightness),
                     shortcut("toggle_vibration_ringer_mode", R.string.shortcut_vibration_mode, vibration)));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private ShortcutInfo shortcut(String id, int label, Intent intent) {

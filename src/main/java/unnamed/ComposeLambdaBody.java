@@ -7,6 +7,8 @@ import com.miritia.cerberustiles.R;
 
 import java.util.HashSet;
 
+import kotlin.Unit;
+
 /**
  * kind chooses the body and how the four captured objects are cast. 0 builds a prefetching lazy
  * item, 1 renders a pane, and any other value resolves each license entry.

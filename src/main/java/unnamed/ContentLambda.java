@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas. kind is fixed by the constructor used: 0 for the first, 1 for the
  * second.
@@ -19,7 +21,7 @@ public final class ContentLambda implements ContentFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         int key = this.key;
         ItemContent content = this.content;

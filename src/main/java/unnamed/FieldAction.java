@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two renderings; kind picks which one, and the constructor's argument order
  * decides kind.
@@ -47,6 +49,6 @@ public final class FieldAction implements ContentFunction2 {
                 FieldViews.renderSecondary(AppUtils.fromInt(1), this.action, uiComposer, this.label, this.enabled);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

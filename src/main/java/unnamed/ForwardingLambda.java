@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so it can call ListContent.render again with identical inputs.
  */
@@ -43,6 +45,6 @@ public final class ForwardingLambda implements ContentFunction2 {
         final int changedFlags = ComposeFlags.normalize(this.flags | 1);
         final int countFlags = ComposeFlags.normalize(this.count);
         ListContent.render(this.scope, this.first, this.inner, this.second, this.options, this.enabled, this.handler, this.config, this.registry, this.cache, this.context, composer, changedFlags, countFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

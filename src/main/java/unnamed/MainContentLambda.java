@@ -10,6 +10,8 @@ import com.miritia.cerberustiles.activities.MainActivity;
 import com.miritia.cerberustiles.activities.PermissionsActivity;
 import com.miritia.cerberustiles.activities.SettingsActivity;
 
+import kotlin.Unit;
+
 /**
  * MainActivity's content (kind 0): under an app bar, the feature controls (tu0) bound to the
  * activity's view model, then the ways to Settings, Permissions & Privacy and the licenses.
@@ -27,7 +29,7 @@ public final class MainContentLambda implements k30 {
         int changed = (Integer) second;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return xn1.a;
+            return Unit.INSTANCE;
         }
         MainActivity a = activity;
         SmartPixelsViewModel viewModel = a.getViewModel();
@@ -46,21 +48,21 @@ public final class MainContentLambda implements k30 {
                     Widgets.textButton((e40) card, "Settings", open(SettingsActivity.class));
                     Widgets.textButton((e40) card, "Permissions & Privacy", open(PermissionsActivity.class));
                     Widgets.textButton((e40) card, "Open Source Licenses", open(LicensesActivity.class));
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 });
-                return xn1.a;
+                return Unit.INSTANCE;
             });
-            return xn1.a;
+            return Unit.INSTANCE;
         };
         // The top screen: no back button.
         te1.a(a.getString(R.string.app_name), null, body, composer, 0);
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 
     private kotlin.jvm.functions.Function0 open(Class<?> screen) {
         return () -> {
             activity.startActivity(new Intent(activity, screen));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -20,6 +20,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * One k30 whose f works according to kind, and target is cast to the type each case expects, so
  * kind and target must always be set as a pair. Any kind above 28, or a negative one, falls to the
@@ -54,7 +56,7 @@ public final class SwitchLambda implements k30 {
                     } else {
                         composer.R();
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +69,7 @@ public final class SwitchLambda implements k30 {
                 }
             case 2:
                 ((t3) this.target).a((Float) first, (Float) second);
-                return xn1.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     q4 owner = (q4) this.target;
@@ -334,7 +336,7 @@ public final class SwitchLambda implements k30 {
                         }
                         is1.b(placementScope, matchedRulers, insetsValue);
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -354,7 +356,7 @@ public final class SwitchLambda implements k30 {
                     } else {
                         composer.R();
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -434,7 +436,7 @@ public final class SwitchLambda implements k30 {
                     xm0 modifier = (xm0) this.target;
                     e40 composer = (e40) first;
                     lf.a(modifier, composer, qp.Z(1));
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -516,14 +518,14 @@ public final class SwitchLambda implements k30 {
                     } else {
                         composer.R();
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     nn owner = (nn) this.target;
                     e40 composer = (e40) first;
                     owner.c(qp.Z(1), composer);
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -544,7 +546,7 @@ public final class SwitchLambda implements k30 {
                     lt owner = (lt) this.target;
                     e40 composer = (e40) first;
                     owner.c(qp.Z(1), composer);
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -554,14 +556,14 @@ public final class SwitchLambda implements k30 {
                         throw null;
                     }
                     composer.R();
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     w50 owner = (w50) this.target;
                     e40 composer = (e40) first;
                     ha0.i(owner, composer, qp.Z(1));
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -590,7 +592,7 @@ public final class SwitchLambda implements k30 {
                     } else {
                         composer.R();
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -608,7 +610,7 @@ public final class SwitchLambda implements k30 {
                     } else {
                         composer.R();
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -620,7 +622,7 @@ public final class SwitchLambda implements k30 {
                     } else {
                         composer.R();
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -651,7 +653,7 @@ public final class SwitchLambda implements k30 {
                     mm0 owner = (mm0) this.target;
                     e40 composer = (e40) first;
                     owner.c(qp.Z(1), composer);
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -697,11 +699,11 @@ public final class SwitchLambda implements k30 {
                         if (continuations != null) {
                             int size = continuations.size();
                             for (int index = 0; index < size; index++) {
-                                ((h91) continuations.get(index)).r(xn1.a);
+                                ((h91) continuations.get(index)).r(Unit.INSTANCE);
                             }
                         }
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -818,7 +820,7 @@ public final class SwitchLambda implements k30 {
                     } else {
                         composer.R();
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -836,21 +838,21 @@ public final class SwitchLambda implements k30 {
                     } else {
                         composer.R();
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     hz owner = (hz) this.target;
                     e40 composer = (e40) first;
                     br.a(owner, composer, qp.Z(1));
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     iz0 owner = (iz0) this.target;
                     e40 composer = (e40) first;
                     owner.c(qp.Z(1), composer);
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 return dispatchInvalidations(first, second);
@@ -922,7 +924,7 @@ public final class SwitchLambda implements k30 {
                     } else {
                         composer.R();
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -938,7 +940,7 @@ public final class SwitchLambda implements k30 {
                     } else {
                         composer.R();
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 return invokeTagged(first, second);
@@ -975,7 +977,7 @@ public final class SwitchLambda implements k30 {
                                 if (observer.b()) {
                                     observer.a.h(new he1(observer, (byte) 0));
                                 }
-                                return xn1.a;
+                                return Unit.INSTANCE;
                             }
                         } while (pendingChanges.get() == oldCollection);
                     }
@@ -1038,10 +1040,10 @@ public final class SwitchLambda implements k30 {
         }
 
         if (continuation != null) {
-            continuation.r(xn1.a);
+            continuation.r(Unit.INSTANCE);
         }
 
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1104,16 +1106,15 @@ public final class SwitchLambda implements k30 {
             }
         }
         if (continuation != null) {
-            xn1 unit = xn1.a;
-            ((lh) continuation).g(unit);
+            ((lh) continuation).g(Unit.INSTANCE);
         }
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeTagged(Object first, Object second) {
         aa1 owner = (aa1) this.target;
         e40 composer = (e40) first;
         gt1.o(owner, composer, qp.Z(9));
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 }

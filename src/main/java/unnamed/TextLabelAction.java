@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures text arguments and renders them through TextComposables.textLabel when invoked.
  */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * 1 (inactive) otherwise. The service and the byte (the lambda-group index, 1) come from the
  * click; the tile is all this needs.
  */
-public final class TileLambda implements Function2<Context, Boolean, kotlin.Unit> {
+public final class TileLambda implements Function2<Context, Boolean, Unit> {
     public final Tile tile;
 
     public TileLambda(Tile tile, TileService service, byte kind) {
@@ -19,9 +20,9 @@ public final class TileLambda implements Function2<Context, Boolean, kotlin.Unit
     }
 
     @Override
-    public kotlin.Unit invoke(Context context, Boolean enabled) {
+    public Unit invoke(Context context, Boolean enabled) {
         tile.setState(enabled ? 2 : 1);
         tile.updateTile();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

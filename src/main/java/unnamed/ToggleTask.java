@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,9 +20,9 @@ public final class ToggleTask implements Runnable {
     private static final String BRIGHTNESS_MODE = "screen_brightness_mode";
 
     public final Context context;
-    public final Function2<Context, Boolean, kotlin.Unit> callback;
+    public final Function2<Context, Boolean, Unit> callback;
 
-    public ToggleTask(Context context, Function2<Context, Boolean, kotlin.Unit> callback, int kind) {
+    public ToggleTask(Context context, Function2<Context, Boolean, Unit> callback, int kind) {
         this.context = context;
         this.callback = callback;
     }

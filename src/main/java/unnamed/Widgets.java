@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -114,10 +115,10 @@ public final class Widgets {
     }
 
     /** Scoped content (Column, Row, Card, buttons) that runs the k30 with the wrapper. */
-    public static Function3<Object, Composer, Integer, kotlin.Unit> scoped(k30 body) {
+    public static Function3<Object, Composer, Integer, Unit> scoped(k30 body) {
         return (scope, composer, changed) -> {
             body.f(e40.of(composer), changed);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -181,7 +182,7 @@ public final class Widgets {
         CardKt.Card(fillWidth(Modifier.Companion), null, null, null, null,
                 (Function3) scoped((card, unused) -> {
                     column((e40) card, padding(Modifier.Companion, 16f), body);
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }), composer.c, 0, 30);
     }
 
@@ -191,17 +192,17 @@ public final class Widgets {
      */
     public static void row(e40 composer, Modifier modifier, String title, TextStyle style, String detail, k30 end) {
         RowKt.Row(modifier, null, Alignment.Companion.getCenterVertically(),
-                (Function3<RowScope, Composer, Integer, kotlin.Unit>) (scope, c, changed) -> {
+                (Function3<RowScope, Composer, Integer, Unit>) (scope, c, changed) -> {
                     e40 inner = e40.of(c);
                     column(inner, scope.weight(Modifier.Companion, 1f, true), (label, unused) -> {
                         text((e40) label, title, null, style);
                         if (detail != null) {
                             text((e40) label, detail, null, smallStyle((e40) label));
                         }
-                        return xn1.a;
+                        return Unit.INSTANCE;
                     });
                     end.f(inner, 0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer.c, 0, 2);
     }
 
@@ -221,7 +222,7 @@ public final class Widgets {
                 true, call(Role.class, "box-impl", member(Role.Companion, "getSwitch-o7Vup1c")), onChange);
         row(composer, toggle.then(inner), title, style, detail, (end, unused) -> {
             SwitchKt.Switch(checked, null, null, null, false, null, null, ((e40) end).c, 0, 124);
-            return xn1.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -229,7 +230,7 @@ public final class Widgets {
         ButtonKt.FilledTonalButton(onClick, null, false, null, null, null, null, null, null,
                 (Function3) scoped((inner, unused) -> {
                     text((e40) inner, label, null, null);
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }), composer.c, 0, 510);
     }
 
@@ -237,7 +238,7 @@ public final class Widgets {
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                 (Function3) scoped((inner, unused) -> {
                     text((e40) inner, label, null, null);
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }), composer.c, 0, 510);
     }
 
@@ -250,13 +251,13 @@ public final class Widgets {
                         String label = labels[i];
                         ChipKt.FilterChip(i == selected, () -> {
                             onSelect.invoke(index);
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, e40.fn((chip, none) -> {
                             text((e40) chip, label, null, null);
-                            return xn1.a;
+                            return Unit.INSTANCE;
                         }), null, enabled, null, null, null, null, null, null, null, ((e40) flow).c, 0, 0, 4072);
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 }), composer.c, 0, 61);
     }
 }

@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleExtKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +29,7 @@ public final class br {
     /** The label of the accessibility settings button. */
     private static final ContentFunction3 ACCESSIBILITY_LABEL = (scope, composer, changed) -> {
         Widgets.text(e40.of((Composer) composer), "Open accessibility settings", null, null);
-        return xn1.a;
+        return Unit.INSTANCE;
     };
 
     /**
@@ -48,7 +49,7 @@ public final class br {
         boolean service = SmartPixelsUtils.hasPermission(context);
         Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                 ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
-        ColumnKt.Column(Widgets.padding(modifier, 16f, 8f), null, null, (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, column, changed) -> {
+        ColumnKt.Column(Widgets.padding(modifier, 16f, 8f), null, null, (Function3<Object, Composer, Integer, Unit>) (scope, column, changed) -> {
             section("Modify system settings", "Adaptive Brightness, the brightness presets and the vibrate shortcut change"
                     + " system settings. Allow it on the system's \"Modify system settings\" screen.",
                     canWrite ? "Allowed" : "Not allowed", column);
@@ -58,9 +59,9 @@ public final class br {
             section("Accessibility service", "Smart Pixels draws its pixel pattern through the app's accessibility service."
                     + " Turn it on in the accessibility settings.", service ? "On" : "Off", column);
             ia0.k(new db(context, (byte) 3), null, false, null, null, null, ACCESSIBILITY_LABEL, e40.of(column), 805306368, 510);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0, 0b110);
-        return xn1.a;
+        return Unit.INSTANCE;
     };
 
     private static void section(String title, String detail, String state, Composer c) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Opens the system screen where a permission is granted: kind 2 the "modify system settings"
  * screen of this app, kind 3 the accessibility settings (for the Smart Pixels service).
@@ -22,6 +24,6 @@ public final class db implements v20 {
         } else {
             SmartPixelsUtils.requestPermission(target);
         }
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 }

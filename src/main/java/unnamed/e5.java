@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,7 +21,7 @@ public final class e5 {
     /** The label of a grant button (a Button's row content). */
     public static final ContentFunction3 c = (scope, composer, changed) -> {
         Widgets.text(e40.of((androidx.compose.runtime.Composer) composer), "Grant", null, null);
-        return xn1.a;
+        return Unit.INSTANCE;
     };
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Saves a Settings switch: the Boolean it is given goes into the preferences under the key of
  * its kind (0-5, in the order of the Settings screen).
@@ -21,6 +23,6 @@ public final class em implements g30 {
     @Override
     public Object invoke(Object checked) {
         target.edit().putBoolean(KEYS[kind], (Boolean) checked).apply();
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Q is the library's rememberSaveable for a state; h is the app's theme.
  */
@@ -56,7 +58,7 @@ public final class ho {
         pl0 values = new pl0(new pl0.Colors((Long) Widgets.member(scheme, "getPrimary-0d7_KjU")));
         MaterialThemeKt.MaterialTheme(scheme, null, null, e40.fn((inner, unused) -> {
             CompositionLocalKt.CompositionLocalProvider(sl0.a.provides(values), e40.fn(content), ((e40) inner).c, 0);
-            return xn1.a;
+            return Unit.INSTANCE;
         }), composer.c, 0, 6);
     }
 }

@@ -18,6 +18,7 @@ import com.mikepenz.aboutlibraries.util.AndroidExtensionsKt;
 import com.miritia.cerberustiles.R;
 import com.miritia.cerberustiles.activities.OverlayActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class ia0 {
         // Everything but the libraries and the modifier takes its default (bits 2-12).
         Widgets.call(LibrariesKt.class, "LibrariesContainer-ajgufuY", (Function0) () -> libs, SizeKt.fillMaxSize(Modifier.Companion, 1f),
                 null, null, false, false, false, null, null, null, 0f, null, null, composer.c, 0, 0, 0x1FFC);
-        return xn1.a;
+        return Unit.INSTANCE;
     };
 
     /**
@@ -51,22 +52,22 @@ public final class ia0 {
      * granted through ADB. Its button, a tap outside and back all run onDismiss.
      */
     public static void a(int changed, v20 onDismiss, e40 composer, OverlayActivity activity) {
-        Function2 confirm = (Function2<Composer, Integer, kotlin.Unit>) (c, buttonChanged) -> {
+        Function2 confirm = (Function2<Composer, Integer, Unit>) (c, buttonChanged) -> {
             // TextButton(onClick, ..., content): everything between them takes its default.
             ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
-                    (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, label, labelChanged) -> {
+                    (Function3<Object, Composer, Integer, Unit>) (scope, label, labelChanged) -> {
                         Widgets.text(e40.of(label), "OK", null, null);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, c, 0, 0x1FE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        Function2 title = (Function2<Composer, Integer, kotlin.Unit>) (c, titleChanged) -> {
+        Function2 title = (Function2<Composer, Integer, Unit>) (c, titleChanged) -> {
             Widgets.text(e40.of(c), "Permission denied", null, null);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        Function2 text = (Function2<Composer, Integer, kotlin.Unit>) (c, textChanged) -> {
+        Function2 text = (Function2<Composer, Integer, Unit>) (c, textChanged) -> {
             Widgets.text(e40.of(c), "Charging optimization needs the WRITE_SECURE_SETTINGS permission." + adbGrant(activity), null, null);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         // modifier, dismissButton, icon and shape .. properties (bits 2-4, 7-13) take their default.
         Widgets.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismiss, confirm, null, null, null, title, text,

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 /**
  * The back action of the Licenses (kind 12) and Permissions & Privacy (kind 19) screens: closes
  * the screen.
@@ -16,6 +18,6 @@ public final class m7 implements v20 {
     @Override
     public Object invoke() {
         ((Activity) target).finish();
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 }

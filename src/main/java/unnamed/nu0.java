@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.Unit;
+
 /**
  * The feature controls' actions with a value, on the activity's view model: kind 0 turns Smart
  * Pixels on or off, 1 opens the accessibility settings where the app's service is turned on or
@@ -48,6 +50,6 @@ public final class nu0 implements g30 {
                 }
                 viewModel.refreshState(activity);
         }
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 }

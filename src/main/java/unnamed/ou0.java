@@ -7,6 +7,8 @@ import androidx.activity.ComponentActivity;
 import com.miritia.cerberustiles.activities.MainActivity;
 import com.miritia.cerberustiles.activities.OverlayActivity;
 
+import kotlin.Unit;
+
 /**
  * The feature controls' actions without a value, on the activity's view model: kind 0 opens the
  * "modify system settings" grant screen, 1 closes the permission-denied dialog, 2 to 4 set the
@@ -43,6 +45,6 @@ public final class ou0 implements v20 {
                 Settings.System.putInt(activity.getContentResolver(), "screen_brightness", PRESET_LEVELS[kind - 2]);
                 viewModel(activity).brightnessModeAuto.setValue(false);
         }
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 }

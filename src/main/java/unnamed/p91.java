@@ -2,6 +2,8 @@ package unnamed;
 
 import com.miritia.cerberustiles.activities.SettingsActivity;
 
+import kotlin.Unit;
+
 /**
  * The Settings screen's back action (kind 0): closes the screen.
  */
@@ -15,6 +17,6 @@ public final class p91 implements v20 {
     @Override
     public Object invoke() {
         target.finish();
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 }

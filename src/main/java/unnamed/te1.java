@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -29,39 +30,39 @@ public final class te1 {
      */
     public static void a(String title, v20 onBack, k30 content, e40 composer, int changed) {
         Composer c = composer.c;
-        Function2 topBar = ComposableLambdaKt.composableLambda(c, 0x7e100001, true, (Function2<Composer, Integer, kotlin.Unit>) (bar, barChanged) -> {
-            Function2 titleContent = (Function2<Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+        Function2 topBar = ComposableLambdaKt.composableLambda(c, 0x7e100001, true, (Function2<Composer, Integer, Unit>) (bar, barChanged) -> {
+            Function2 titleContent = (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
                 Widgets.text(e40.of(inner), title, null, null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
-            Function2 navigation = onBack == null ? null : (Function2<Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+            Function2 navigation = onBack == null ? null : (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
                 // IconButton(onClick, modifier, enabled, colors, interactionSource, content): 1-4 default.
-                IconButtonKt.IconButton(onBack, null, false, null, null, (Function2<Composer, Integer, kotlin.Unit>) (icon, iconChanged) -> {
+                IconButtonKt.IconButton(onBack, null, false, null, null, (Function2<Composer, Integer, Unit>) (icon, iconChanged) -> {
                     // Icon(imageVector, contentDescription, modifier, tint): modifier and tint default.
                     Widgets.call(IconKt.class, "Icon-ww6aTOc", ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back",
                             null, 0L, icon, 0, 0b1100);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, inner, 0, 0b11110);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             // Everything but title and navigationIcon (when there is one) takes its default (insets: the status bar).
             Widgets.call(AppBarKt.class, "TopAppBar-GHTll3U", titleContent, null, navigation, null, 0f, null, null, null, bar, 0,
                     navigation == null ? 0xFE : 0xFA);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
-        Function3 body = ComposableLambdaKt.composableLambda(c, 0x7e100002, true, (Function3<PaddingValues, Composer, Integer, kotlin.Unit>) (padding, inner, innerChanged) -> {
+        Function3 body = ComposableLambdaKt.composableLambda(c, 0x7e100002, true, (Function3<PaddingValues, Composer, Integer, Unit>) (padding, inner, innerChanged) -> {
             // The padding holds the top app bar and the system bars.
             Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, padding), 1f);
-            BoxKt.Box(modifier, null, false, (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, box, boxChanged) -> {
+            BoxKt.Box(modifier, null, false, (Function3<Object, Composer, Integer, Unit>) (scope, box, boxChanged) -> {
                 content.f(e40.of(box), 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, inner, 0, 0b110);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         // In the app's theme; everything but topBar and content takes its default (content insets: the system bars).
         ho.h((themed, unused) -> {
             Widgets.call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, topBar, null, null, null, 0, 0L, 0L, null, body, ((e40) themed).c, 0, 0x1FD);
-            return xn1.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.miritia.cerberustiles.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
@@ -84,12 +85,12 @@ public final class tu0 implements k30 {
         Activity activity = (Activity) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         kotlin.jvm.functions.Function0 close = () -> {
             activity.finish();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Modifier screen = (Modifier) Widgets.call(BackgroundKt.class, "background-bw27NRU", SizeKt.fillMaxSize(Modifier.Companion, 1f),
                 ColorKt.Color(0x66000000), RectangleShapeKt.getRectangleShape());
         androidx.compose.foundation.layout.ColumnKt.Column(WindowInsetsPadding_androidKt.safeDrawingPadding(screen), null, null,
-                (Function3<ColumnScope, Composer, Integer, kotlin.Unit>) (scope, c, changed) -> {
+                (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c, changed) -> {
                     Modifier outside = (Modifier) Widgets.call(ClickableKt.class, "clickable-XHw0xAI",
                             Widgets.fillWidth(scope.weight(Modifier.Companion, 1f, true)), true, "Close", null, close);
                     androidx.compose.foundation.layout.BoxKt.Box(outside, c, 0);
@@ -97,14 +98,14 @@ public final class tu0 implements k30 {
                         Widgets.row((e40) card, Widgets.fillWidth(Modifier.Companion), activity.getString(R.string.app_name),
                                 Widgets.titleStyle((e40) card), null, (end, none) -> {
                             Widgets.textButton((e40) end, "Close", close);
-                            return xn1.a;
+                            return Unit.INSTANCE;
                         });
                         controls((e40) card, Modifier.Companion, null);
-                        return xn1.a;
+                        return Unit.INSTANCE;
                     });
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer.c, 0, 6);
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -131,10 +132,10 @@ public final class tu0 implements k30 {
                         Widgets.row((e40) card, Modifier.Companion, "Adaptive brightness", Widgets.titleStyle((e40) card),
                                 "Needs permission to modify system settings", (button, nothing) -> {
                                     Widgets.button((e40) button, "Grant", onGrantWriteSettings);
-                                    return xn1.a;
+                                    return Unit.INSTANCE;
                                 });
                     }
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 });
             }
             c.p(false);
@@ -148,7 +149,7 @@ public final class tu0 implements k30 {
                                 savedState.setValue(index);
                                 return presets[(Integer) index].invoke();
                             });
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 });
             }
             c.p(false);
@@ -161,7 +162,7 @@ public final class tu0 implements k30 {
                     }
                     Widgets.choices((e40) card, new String[]{"Silent", "Vibrate", "Normal"}, ringerMode.ordinal(), true,
                             index -> onRingerMode.invoke(RingerMode.values()[(Integer) index]));
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 });
             }
             c.p(false);
@@ -190,16 +191,16 @@ public final class tu0 implements k30 {
                     Widgets.text((e40) card, "The limit the Speed Limit tile applies", null, Widgets.smallStyle((e40) card));
                     Widgets.choices((e40) card, labels, current, true, index -> {
                         preferences.edit().putInt("network_speed_limit", SPEED_LIMITS[(Integer) index]).apply();
-                        return xn1.a;
+                        return Unit.INSTANCE;
                     });
-                    return xn1.a;
+                    return Unit.INSTANCE;
                 });
             }
             c.p(false);
             if (end != null) {
                 end.f(c, 0);
             }
-            return xn1.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -216,22 +217,22 @@ public final class tu0 implements k30 {
         Widgets.text(composer, "Intensity", null, null);
         SliderKt.Slider(preferences.getFloat("smart_pixels_intensity", 50f), (kotlin.jvm.functions.Function1) value -> {
             preferences.edit().putFloat("smart_pixels_intensity", (Float) value).apply();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, false, RangesKt.rangeTo(0f, 100f), 0, () -> {
             SettingsUtils.refreshService(context);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, null, composer.c, 0, 428);
         Widgets.switchRow(composer, "Disable while casting", null, preferences.getBoolean("smart_pixels_disable_on_cast", true),
                 value -> updated(context, preferences.edit().putBoolean("smart_pixels_disable_on_cast", (Boolean) value)));
         Widgets.switchRow(composer, "Pitch black", null, preferences.getBoolean("smart_pixels_pitch_black", false),
                 value -> updated(context, preferences.edit().putBoolean("smart_pixels_pitch_black", (Boolean) value)));
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 
     /** Saves the change and lets a running overlay apply it. */
     private static Object updated(Context context, SharedPreferences.Editor editor) {
         editor.apply();
         SettingsUtils.refreshService(context);
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 }

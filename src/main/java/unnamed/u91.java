@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -31,10 +32,10 @@ public final class u91 implements k30 {
                         new SwitchLambda(this, (byte) 26).f(row, 0);
                         Widgets.switchRow((e40) row, "Charging optimization", available ? "Limits charging to protect the battery"
                                 : "This device reports no charging optimization setting", i, onChange);
-                        return xn1.a;
+                        return Unit.INSTANCE;
                     }), ((e40) card).c, 0, 0);
-            return xn1.a;
+            return Unit.INSTANCE;
         });
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 }

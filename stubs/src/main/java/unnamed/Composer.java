@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
+import kotlin.Unit;
+
 /**
  * Stands for androidx.compose.runtime.Composer under its descriptive member names; every call
  * goes to the wrapped real composer.
@@ -72,7 +74,7 @@ public class Composer extends UiComposer {
         RestartScope restart = new RestartScope();
         scope.updateScope((composer, changed) -> {
             restart.block.invoke(e40.of(composer), changed);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         return restart;
     }

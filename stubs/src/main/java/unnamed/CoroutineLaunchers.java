@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.Job;
  */
 public final class CoroutineLaunchers {
     public static Job launch(CoroutineScope scope, CoroutineContext context,
-            Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, int defaults) {
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
     }

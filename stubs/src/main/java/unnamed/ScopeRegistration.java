@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.JobKt;
  * makes the scope an observer of its lifecycle, so it is cancelled on destroy, or cancels this
  * coroutine when the lifecycle is already destroyed.
  */
-public final class ScopeRegistration implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+public final class ScopeRegistration implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ActivityCoroutineScope scope;
 
     public ScopeRegistration(ActivityCoroutineScope scope, Continuation<?> completion) {
@@ -20,13 +21,13 @@ public final class ScopeRegistration implements Function2<CoroutineScope, Contin
     }
 
     @Override
-    public Object invoke(CoroutineScope coroutine, Continuation<? super kotlin.Unit> continuation) {
+    public Object invoke(CoroutineScope coroutine, Continuation<? super Unit> continuation) {
         Lifecycle lifecycle = scope.lifecycle.lifecycle;
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
             lifecycle.addObserver(scope);
         } else {
             JobKt.cancel(coroutine.getCoroutineContext(), null);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

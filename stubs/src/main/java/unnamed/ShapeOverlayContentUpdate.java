@@ -1,6 +1,8 @@
 // Stands for the restart lambda of OverlayComposables.ShapeOverlayContent: it composes the call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapeOverlayContentUpdate implements ContentFunction2 {
     public final OverlayComposables owner;
     public final OverlayShape shape;

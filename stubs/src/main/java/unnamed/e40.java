@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,10 +25,10 @@ public final class e40 extends Composer {
     }
 
     /** Real composable content that runs the given content with this wrapper. */
-    public static Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> fn(k30 content) {
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> fn(k30 content) {
         return (composer, changed) -> {
             content.f(of(composer), changed);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,6 +1,8 @@
 // Stands for a kotlin Function0 lambda (merged class, kind 0: the observer's sendNotifications).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class he1 implements v20 {
     private final je1 observer;
 
@@ -11,6 +13,6 @@ public final class he1 implements v20 {
     @Override
     public Object invoke() {
         observer.sendNotifications();
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 }

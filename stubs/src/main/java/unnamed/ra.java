@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class ra implements kotlin.jvm.functions.Function1 {
     private final Set changed;
     private final eo0 observer;
@@ -16,7 +18,7 @@ public final class ra implements kotlin.jvm.functions.Function1 {
 
     public Object h(Object key) {
         observer.collect(key, changed, pending);
-        return xn1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stands for kotlin.Unit; INSTANCE is its instance.
- */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

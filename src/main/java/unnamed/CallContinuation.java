@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the state of a suspended call between resumptions. label tracks the step reached.
  */
 public final class CallContinuation extends ContinuationBase {
     public SuspendTarget first;
     public SuspendOptions second;
-    public ContentFunction1 callback;
+    public Function1 callback;
     public SuspendContext third;
     public long savedLong;
     public Object result;

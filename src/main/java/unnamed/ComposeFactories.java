@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class ComposeFactories {
     /**
      * Single shared default instance.
@@ -9,7 +11,7 @@ public abstract class ComposeFactories {
     /**
      * Wraps the function with a null second argument.
      */
-    public static final FunctionWrapper wrap(ContentFunction3 function) {
+    public static final FunctionWrapper wrap(Function3 function) {
         return new FunctionWrapper(function, null);
     }
 }

@@ -8,12 +8,15 @@ import com.miritia.cerberustiles.R;
 import java.util.HashSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind chooses the body and how the four captured objects are cast. 0 builds a prefetching lazy
  * item, 1 renders a pane, and any other value resolves each license entry.
  */
-public final class ComposeLambdaBody implements ContentFunction3 {
+public final class ComposeLambdaBody implements Function3 {
     public final byte kind;
     public final Object first, second, third, fourth;
 
@@ -25,7 +28,7 @@ public final class ComposeLambdaBody implements ContentFunction3 {
         this.fourth = obj4;
     }
 
-    @Override // unnamed.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
@@ -103,11 +106,11 @@ public final class ComposeLambdaBody implements ContentFunction3 {
                         boolean changedScheduler = changedHolder | composer.changedInstance(scheduler);
                         Object callbackObj = composer.rememberedValue();
                         if (changedScheduler || callbackObj == empty) {
-                            ContentFunction1 callback = new PrefetchCallbackFactory(state, keyMapper, holder, scheduler, (byte) 2);
+                            Function1 callback = new PrefetchCallbackFactory(state, keyMapper, holder, scheduler, (byte) 2);
                             composer.updateRememberedValue(callback);
                             callbackObj = callback;
                         }
-                        ContentFunction1 prefetchCallback = (ContentFunction1) callbackObj;
+                        Function1 prefetchCallback = (Function1) callbackObj;
                         boolean changedCallback = composer.changed((Object) state);
                         boolean changedState2 = changedCallback | composer.changed((Object) keyMapper);
                         boolean changedMapper2 = changedState2 | composer.changed((Object) holder);
@@ -139,7 +142,7 @@ public final class ComposeLambdaBody implements ContentFunction3 {
                         factoryObj = new ItemContentFactory(keyMapper, factory, (byte) 13);
                         composer.updateRememberedValue(factoryObj);
                     }
-                    ComposeEffectHost.prefetch(holder, modifier, (ContentFunction2) factoryObj, composer, 8);
+                    ComposeEffectHost.prefetch(holder, modifier, (Function2) factoryObj, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

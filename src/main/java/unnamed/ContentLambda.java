@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two lambdas. kind is fixed by the constructor used: 0 for the first, 1 for the
  * second.
  */
-public final class ContentLambda implements ContentFunction2 {
+public final class ContentLambda implements Function2 {
     public final byte kind;
     public final ItemContent content;
     public final int key;

@@ -1,24 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two renderings; kind picks which one, and the constructor's argument order
  * decides kind.
  */
-public final class FieldAction implements ContentFunction2 {
+public final class FieldAction implements Function2 {
     public final byte kind;
 
     public final String label;
 
     public final boolean enabled;
 
-    public final Lambda1 action;
+    public final Function1 action;
 
     /**
      * Label first gives kind 1, the secondary rendering; flags is not used.
      */
-    public FieldAction(String label, boolean enabled, Lambda1 f, int flags) {
+    public FieldAction(String label, boolean enabled, Function1 f, int flags) {
         super();
         this.kind = 1;
         this.label = label;
@@ -29,7 +31,7 @@ public final class FieldAction implements ContentFunction2 {
     /**
      * Enabled first gives kind 0, the primary rendering; flags is not used.
      */
-    public FieldAction(boolean enabled, String label, Lambda1 f, int flags) {
+    public FieldAction(boolean enabled, String label, Function1 f, int flags) {
         super();
         this.kind = 0;
         this.enabled = enabled;

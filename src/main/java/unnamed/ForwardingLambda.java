@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument so it can call ListContent.render again with identical inputs.
  */
-public final class ForwardingLambda implements ContentFunction2 {
+public final class ForwardingLambda implements Function2 {
     public final ModifierChain scope;
     public final SlotValue first;
-    public final ContentFunction2 inner;
+    public final Function2 inner;
     public final SlotValue second;
     public final LayoutOptions options;
     public final boolean enabled;
-    public final ContentFunction1 handler;
+    public final Function1 handler;
     public final ListConfig config;
     public final ListRegistry registry;
     public final ListCache cache;
@@ -20,7 +22,7 @@ public final class ForwardingLambda implements ContentFunction2 {
     public final int flags;
     public final int count;
 
-    public ForwardingLambda(ModifierChain modifier, SlotValue first, ContentFunction2 inner, SlotValue second, LayoutOptions options, boolean enabled, ContentFunction1 handler, ListConfig config, ListRegistry registry, ListCache cache, ListContext context, int flags, int count) {
+    public ForwardingLambda(ModifierChain modifier, SlotValue first, Function2 inner, SlotValue second, LayoutOptions options, boolean enabled, Function1 handler, ListConfig config, ListRegistry registry, ListCache cache, ListContext context, int flags, int count) {
         this.scope = modifier;
         this.first = first;
         this.inner = inner;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality is by key identity, so a new key instance always counts as a change.
  */
 final class IdentityKeyNode extends ModifierNodeElement {
-    public final ContentFunction1 key;
+    public final Function1 key;
 
-    public IdentityKeyNode(ContentFunction1 contentFunction1) {
+    public IdentityKeyNode(Function1 contentFunction1) {
         this.key = contentFunction1;
     }
 
@@ -25,7 +27,7 @@ final class IdentityKeyNode extends ModifierNodeElement {
     @Override // unnamed.ModifierNodeElement
     public final void update(ModifierNode modifierNode) {
         IdentityKeyModifierNode node = (IdentityKeyModifierNode) modifierNode;
-        ContentFunction1 contentFunction1 = this.key;
+        Function1 contentFunction1 = this.key;
         node.key = contentFunction1;
         // The key is pushed to the owner only while the node is attached; a detached node just
         // stores it.

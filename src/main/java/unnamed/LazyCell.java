@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyCell {
    public final CellHost owner;
    public final CellSource source;
@@ -16,7 +18,7 @@ public final class LazyCell {
    }
 
    // Creates the binding on first use, then refreshes it with the given callbacks.
-   public final CellBinding resolve(Lambda1 decl, Object initialValue, CellValue composition, Lambda1 derivedStateOf) {
+   public final CellBinding resolve(Function1 decl, Object initialValue, CellValue composition, Function1 derivedStateOf) {
       CellBinding binding = (CellBinding)this.cellValue.getValue();
       CellHost host = this.owner;
       if (binding == null) {

@@ -11,12 +11,14 @@ import com.miritia.cerberustiles.activities.PermissionsActivity;
 import com.miritia.cerberustiles.activities.SettingsActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content (kind 0): under an app bar, the feature controls (tu0) bound to the
  * activity's view model, then the ways to Settings, Permissions & Privacy and the licenses.
  */
-public final class MainContentLambda implements k30 {
+public final class MainContentLambda implements Function2 {
     public final MainActivity activity;
 
     public MainContentLambda(MainActivity activity, byte kind) {
@@ -24,7 +26,7 @@ public final class MainContentLambda implements k30 {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         e40 composer = (e40) first;
         int changed = (Integer) second;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -42,7 +44,7 @@ public final class MainContentLambda implements k30 {
                 (RingerMode) ringerMode.getValue(), new nu0(a, (byte) 4), (Boolean) viewModel.smartPixelsEnabled.getValue(),
                 new nu0(a, (byte) 0), (StatusValue) viewModel.accessibilityActive.getValue(), new nu0(a, (byte) 1),
                 (Boolean) viewModel.apiSupportsFeature.getValue(), new ou0(a, (byte) 0));
-        k30 body = (c, unused) -> {
+        Function2 body = (c, unused) -> {
             controls.controls((e40) c, Widgets.padding(Modifier.Companion, 16f, 8f), (end, none) -> {
                 Widgets.card((e40) end, (card, nothing) -> {
                     Widgets.textButton((e40) card, "Settings", open(SettingsActivity.class));
@@ -59,7 +61,7 @@ public final class MainContentLambda implements k30 {
         return Unit.INSTANCE;
     }
 
-    private kotlin.jvm.functions.Function0 open(Class<?> screen) {
+    private Function0 open(Class<?> screen) {
         return () -> {
             activity.startActivity(new Intent(activity, screen));
             return Unit.INSTANCE;

@@ -5,12 +5,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects one of three behaviors. Each constructor fixes kind and decides how primary,
  * secondary and tertiary are cast.
  */
-public final class MultiLambda implements ContentFunction1 {
+public final class MultiLambda implements Function1 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -48,11 +50,11 @@ public final class MultiLambda implements ContentFunction1 {
             case 1:
                 // Kind 1 takes the scope from the invocation argument. The other inputs come from
                 // the constructor.
-                return new ScopedContent((Set) primary, (ContentFunction3) secondary, (ContentScope) obj, (ContentFunction1) tertiary, this.flag);
+                return new ScopedContent((Set) primary, (Function3) secondary, (ContentScope) obj, (Function1) tertiary, this.flag);
             default:
                 ProgressModel model = (ProgressModel) primary;
-                ContentFunction1 callback = (ContentFunction1) secondary;
-                ContentFunction3 function = (ContentFunction3) tertiary;
+                Function1 callback = (Function1) secondary;
+                Function3 function = (Function3) tertiary;
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 // The marker property is set only when flag is false.
                 if (!flag) {
@@ -80,7 +82,7 @@ public final class MultiLambda implements ContentFunction1 {
     /**
      * Only function and callback are kept. The third-argument function is not stored.
      */
-    public MultiLambda(Set set, ContentFunction3 function, ContentFunction3 unusedFunction, ContentFunction1 callback, boolean flag) {
+    public MultiLambda(Set set, Function3 function, Function3 unusedFunction, Function1 callback, boolean flag) {
         this.kind = (byte) 1;
         this.primary = set;
         this.secondary = function;
@@ -88,7 +90,7 @@ public final class MultiLambda implements ContentFunction1 {
         this.flag = flag;
     }
 
-    public MultiLambda(boolean flag, ProgressModel model, ContentFunction1 callback, ContentFunction3 function) {
+    public MultiLambda(boolean flag, ProgressModel model, Function1 callback, Function3 function) {
         this.kind = (byte) 2;
         this.flag = flag;
         this.primary = model;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds overlay drawing helpers and the composables that render them. Each composable builds a
  * dirty mask with one three-bit slot per parameter. A changed parameter sets the upper bit of its
@@ -147,7 +151,7 @@ public final class OverlayComposables {
      * while the modifier, content, contentFunction3, f and f2 slots are preset rather than
      * compared.
      */
-    public final void ShapeOverlay(OverlayShape overlayShape, Modifier modifier, boolean z, ContentState contentState, ContentFunction2 content, ContentFunction3 contentFunction3, float f, float f2, Composer composer, int i) {
+    public final void ShapeOverlay(OverlayShape overlayShape, Modifier modifier, boolean z, ContentState contentState, Function2 content, Function3 contentFunction3, float f, float f2, Composer composer, int i) {
         int i2 = i;
         composer.startRestartGroup(49984771);
         int dirty = ((i2 & 6) == 0 ? (composer.changedInstance(overlayShape) ? 4 : 2) | i2 : i2) | 48;
@@ -171,8 +175,8 @@ public final class OverlayComposables {
             dirty2 |= composer.changed((Object) this) ? 67108864 : 33554432;
         }
         Modifier resolvedModifier;
-        ContentFunction2 resolvedContent;
-        ContentFunction3 resolvedFunction3;
+        Function2 resolvedContent;
+        Function3 resolvedFunction3;
         if (composer.shouldCompose(dirty2 & 1, (38347923 & dirty2) != 38347922)) {
             composer.startDefaults();
             int i3;
@@ -196,7 +200,7 @@ public final class OverlayComposables {
                     obj = new ContentStateFunction(contentState, z);
                     composer.updateRememberedValue(obj);
                 }
-                resolvedContent = (ContentFunction2) obj;
+                resolvedContent = (Function2) obj;
                 // The default contentFunction3 is stored once and not replaced while it stays
                 // remembered.
                 Object obj2 = composer.rememberedValue();
@@ -204,7 +208,7 @@ public final class OverlayComposables {
                     obj2 = OverlayComposablesFunctions.defaultContent;
                     composer.updateRememberedValue(obj2);
                 }
-                resolvedFunction3 = (ContentFunction3) obj2;
+                resolvedFunction3 = (Function3) obj2;
                 OverlaySpec spec = OverlayDefaults.spec;
                 i3 = dirty2 & 0xfe071fff;
                 Modifier modifier2 = EmptyModifier.DEFAULT;
@@ -236,7 +240,7 @@ public final class OverlayComposables {
      * Picks colors by z, builds the orientation-specific modifier, and draws through a remembered
      * ShapeOverlayFunction.
      */
-    public final void ShapeOverlayContent(OverlayShape overlayShape, Modifier modifier, boolean z, ContentState contentState, ContentFunction2 content, ContentFunction3 contentFunction3, float f, float f2, Composer composer, int flags, int flags1) {
+    public final void ShapeOverlayContent(OverlayShape overlayShape, Modifier modifier, boolean z, ContentState contentState, Function2 content, Function3 contentFunction3, float f, float f2, Composer composer, int flags, int flags1) {
         composer.startRestartGroup(133396521);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -309,7 +313,7 @@ public final class OverlayComposables {
                 obj = new OrientationFunction(orientation, (byte) 7);
                 composer.updateRememberedValue(obj);
             }
-            ContentFunction3 alignment = (ContentFunction3) obj;
+            Function3 alignment = (Function3) obj;
             Modifier align = then.then(TextComposables.alignedBy(EmptyModifier.DEFAULT, alignment));
             // The draw function is rebuilt when the orientation, the shape, any of the four
             // colors, f, f2, content or contentFunction3 changes.
@@ -323,7 +327,7 @@ public final class OverlayComposables {
                 composer.updateRememberedValue(shapeOverlayFunction);
                 obj2 = shapeOverlayFunction;
             }
-            ComposeEffectHost.drawContent(align, (ContentFunction1) obj2, composer, 0);
+            ComposeEffectHost.drawContent(align, (Function1) obj2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

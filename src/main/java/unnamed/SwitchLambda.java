@@ -21,13 +21,17 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One k30 whose f works according to kind, and target is cast to the type each case expects, so
+ * One Function2 that works according to kind, and target is cast to the type each case expects, so
  * kind and target must always be set as a pair. Any kind above 28, or a negative one, falls to the
  * default branch, which expects a je1.
  */
-public final class SwitchLambda implements k30 {
+public final class SwitchLambda implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -42,7 +46,7 @@ public final class SwitchLambda implements k30 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {
@@ -352,7 +356,7 @@ public final class SwitchLambda implements k30 {
                             remembered = new db(context, (byte) 2);
                             composer.g0(remembered);
                         }
-                        ia0.k((v20) remembered, null, false, null, null, null, e5.c, composer, 805306368, 510);
+                        ia0.k((Function0) remembered, null, false, null, null, null, e5.c, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -450,7 +454,7 @@ public final class SwitchLambda implements k30 {
                         int compositeKeyHash = Long.hashCode(composer.U);
                         lx0 locals = composer.l();
                         xm0 modifier = tl0.G(composer, companion);
-                        p5 factory = oc0.T;
+                        Function0 factory = oc0.T;
                         composer.a0();
                         if (composer.T) {
                             composer.k(factory);
@@ -473,7 +477,7 @@ public final class SwitchLambda implements k30 {
                             onAdaptBrightnessChange = new em(preferences, (byte) 0);
                             composer.g0(onAdaptBrightnessChange);
                         }
-                        ha0.l(48, (g30) onAdaptBrightnessChange, composer, "1. Adaptive Brightness Switch", adaptBrightness);
+                        ha0.l(48, (Function1) onAdaptBrightnessChange, composer, "1. Adaptive Brightness Switch", adaptBrightness);
                         boolean brightnessSlider = preferences.getBoolean("brightnessSlider", true);
                         boolean changedSlider = composer.h(preferences);
                         Object onBrightnessSliderChange = composer.L();
@@ -481,7 +485,7 @@ public final class SwitchLambda implements k30 {
                             onBrightnessSliderChange = new em(preferences, (byte) 1);
                             composer.g0(onBrightnessSliderChange);
                         }
-                        ha0.l(48, (g30) onBrightnessSliderChange, composer, "2. Brightness Presets (Min, Balanced, Max)", brightnessSlider);
+                        ha0.l(48, (Function1) onBrightnessSliderChange, composer, "2. Brightness Presets (Min, Balanced, Max)", brightnessSlider);
                         boolean ringerMode = preferences.getBoolean("ringerModeSelector", true);
                         boolean changedRinger = composer.h(preferences);
                         Object onRingerModeChange = composer.L();
@@ -489,7 +493,7 @@ public final class SwitchLambda implements k30 {
                             onRingerModeChange = new em(preferences, (byte) 2);
                             composer.g0(onRingerModeChange);
                         }
-                        ha0.l(48, (g30) onRingerModeChange, composer, "3. Ringer Mode Selector", ringerMode);
+                        ha0.l(48, (Function1) onRingerModeChange, composer, "3. Ringer Mode Selector", ringerMode);
                         boolean chargingOptimization = preferences.getBoolean("chargingOptimizationSwitch", true);
                         boolean changedCharging = composer.h(preferences);
                         Object onChargingOptimizationChange = composer.L();
@@ -497,7 +501,7 @@ public final class SwitchLambda implements k30 {
                             onChargingOptimizationChange = new em(preferences, (byte) 3);
                             composer.g0(onChargingOptimizationChange);
                         }
-                        ha0.l(48, (g30) onChargingOptimizationChange, composer, "4. Charging Optimization", chargingOptimization);
+                        ha0.l(48, (Function1) onChargingOptimizationChange, composer, "4. Charging Optimization", chargingOptimization);
                         boolean smartPixels = preferences.getBoolean("smartPixelsSwitch", true);
                         boolean changedSmartPixels = composer.h(preferences);
                         Object onSmartPixelsChange = composer.L();
@@ -505,7 +509,7 @@ public final class SwitchLambda implements k30 {
                             onSmartPixelsChange = new em(preferences, (byte) 4);
                             composer.g0(onSmartPixelsChange);
                         }
-                        ha0.l(48, (g30) onSmartPixelsChange, composer, "5. Smart Pixels", smartPixels);
+                        ha0.l(48, (Function1) onSmartPixelsChange, composer, "5. Smart Pixels", smartPixels);
                         boolean networkSpeedLimit = preferences.getBoolean("networkSpeedLimitSelector", true);
                         boolean changedNetwork = composer.h(preferences);
                         Object onNetworkSpeedLimitChange = composer.L();
@@ -513,7 +517,7 @@ public final class SwitchLambda implements k30 {
                             onNetworkSpeedLimitChange = new em(preferences, (byte) 5);
                             composer.g0(onNetworkSpeedLimitChange);
                         }
-                        ha0.l(48, (g30) onNetworkSpeedLimitChange, composer, "6. Network Speed Limitation", networkSpeedLimit);
+                        ha0.l(48, (Function1) onNetworkSpeedLimitChange, composer, "6. Network Speed Limitation", networkSpeedLimit);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -535,9 +539,9 @@ public final class SwitchLambda implements k30 {
                     // An rn element is replaced by the modifier its factory builds with this
                     // composer, then appended. Every other element is appended as it is.
                     if (element instanceof rn) {
-                        l30 factory = ((rn) element).a;
+                        Function3 factory = ((rn) element).a;
                         ym1.l(3, factory);
-                        element = tl0.F(composer, (xm0) factory.c(um0.a, composer, 0));
+                        element = tl0.F(composer, (xm0) factory.invoke(um0.a, composer, 0));
                     }
                     return accumulated.c(element);
                 }
@@ -575,9 +579,9 @@ public final class SwitchLambda implements k30 {
                         // Each content gets its own node, keyed by the current compositeKeyHash.
                         // The content is called with 0 before p(true) closes that node.
                         for (int index = 0; index < size; index++) {
-                            k30 content = (k30) contents.get(index);
+                            Function2 content = (Function2) contents.get(index);
                             int compositeKeyHash = Long.hashCode(composer.U);
-                            p5 factory = u2.B;
+                            Function0 factory = u2.B;
                             composer.a0();
                             if (composer.T) {
                                 composer.k(factory);
@@ -586,7 +590,7 @@ public final class SwitchLambda implements k30 {
                             }
                             Integer hash = compositeKeyHash;
                             xf1.i(u2.F, composer, hash);
-                            content.f(composer, 0);
+                            content.invoke(composer, 0);
                             composer.p(true);
                         }
                     } else {
@@ -606,7 +610,7 @@ public final class SwitchLambda implements k30 {
                             onBack = new m7(activity, (byte) 12);
                             composer.g0(onBack);
                         }
-                        te1.a("Open Source Licenses", (v20) onBack, ia0.m, composer, 390);
+                        te1.a("Open Source Licenses", (Function0) onBack, ia0.m, composer, 390);
                     } else {
                         composer.R();
                     }
@@ -626,9 +630,9 @@ public final class SwitchLambda implements k30 {
                 }
             case 16:
                 {
-                    k30 save = (k30) this.target;
+                    Function2 save = (Function2) this.target;
                     o51 scope = (o51) first;
-                    List list = (List) save.f(scope, second);
+                    List list = (List) save.invoke(scope, second);
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Object item = list.get(index);
@@ -718,7 +722,7 @@ public final class SwitchLambda implements k30 {
                             stateFactory = new sj0((byte) 5);
                             composer.g0(stateFactory);
                         }
-                        dp0 savedState = (dp0) ho.Q(inputs, (v20) stateFactory, composer, 48);
+                        dp0 savedState = (dp0) ho.Q(inputs, (Function0) stateFactory, composer, 48);
                         hf1 modeState = oo.D(activity.getViewModel().ringerMode, RingerMode.NORMAL, composer);
                         hf1 toggleState = oo.D(activity.getViewModel().writeSettingsGranted, Boolean.FALSE, composer);
                         // The dialog callback is remembered between X and p(false), and the other
@@ -732,7 +736,7 @@ public final class SwitchLambda implements k30 {
                                 onDialogAction = new ou0(activity, (byte) 1);
                                 composer.g0(onDialogAction);
                             }
-                            ia0.a(0, (v20) onDialogAction, composer, activity);
+                            ia0.a(0, (Function0) onDialogAction, composer, activity);
                             composer.p(false);
                         } else {
                             composer.X(-2104410508);
@@ -747,7 +751,7 @@ public final class SwitchLambda implements k30 {
                             primaryRemembered = new ou0(activity, (byte) 2);
                             composer.g0(primaryRemembered);
                         }
-                        v20 onPrimaryAction = (v20) primaryRemembered;
+                        Function0 onPrimaryAction = (Function0) primaryRemembered;
                         boolean toggled = (Boolean) toggleState.getValue();
                         boolean checked = (Boolean) activity.getViewModel().brightnessModeAuto.getValue();
                         boolean changedChecked = composer.h(activity);
@@ -756,21 +760,21 @@ public final class SwitchLambda implements k30 {
                             checkedRemembered = new nu0(activity, (byte) 2);
                             composer.g0(checkedRemembered);
                         }
-                        g30 onCheckedChange = (g30) checkedRemembered;
+                        Function1 onCheckedChange = (Function1) checkedRemembered;
                         boolean changedSecondary = composer.h(activity);
                         Object secondaryRemembered = composer.L();
                         if (changedSecondary || secondaryRemembered == empty) {
                             secondaryRemembered = new ou0(activity, (byte) 3);
                             composer.g0(secondaryRemembered);
                         }
-                        v20 onSecondaryAction = (v20) secondaryRemembered;
+                        Function0 onSecondaryAction = (Function0) secondaryRemembered;
                         boolean changedTertiary = composer.h(activity);
                         Object tertiaryRemembered = composer.L();
                         if (changedTertiary || tertiaryRemembered == empty) {
                             tertiaryRemembered = new ou0(activity, (byte) 4);
                             composer.g0(tertiaryRemembered);
                         }
-                        v20 onTertiaryAction = (v20) tertiaryRemembered;
+                        Function0 onTertiaryAction = (Function0) tertiaryRemembered;
                         boolean selected = (Boolean) activity.getViewModel().chargeOptimizationEnabled.getValue();
                         boolean changedSelected = composer.h(activity);
                         Object selectedRemembered = composer.L();
@@ -778,7 +782,7 @@ public final class SwitchLambda implements k30 {
                             selectedRemembered = new nu0(activity, (byte) 3);
                             composer.g0(selectedRemembered);
                         }
-                        g30 onSelectedChange = (g30) selectedRemembered;
+                        Function1 onSelectedChange = (Function1) selectedRemembered;
                         // The preferences file "settings" is opened with mode 0, which is private
                         // to the app.
                         SharedPreferences sharedPreferences = activity.getSharedPreferences("settings", 0);
@@ -789,7 +793,7 @@ public final class SwitchLambda implements k30 {
                             modeRemembered = new nu0(activity, (byte) 4);
                             composer.g0(modeRemembered);
                         }
-                        g30 onModeChange = (g30) modeRemembered;
+                        Function1 onModeChange = (Function1) modeRemembered;
                         boolean active = (Boolean) activity.getViewModel().smartPixelsEnabled.getValue();
                         boolean changedActive = composer.h(activity);
                         Object activeRemembered = composer.L();
@@ -797,7 +801,7 @@ public final class SwitchLambda implements k30 {
                             activeRemembered = new nu0(activity, (byte) 0);
                             composer.g0(activeRemembered);
                         }
-                        g30 onActiveChange = (g30) activeRemembered;
+                        Function1 onActiveChange = (Function1) activeRemembered;
                         StatusValue option = (StatusValue) activity.getViewModel().accessibilityActive.getValue();
                         boolean changedOption = composer.h(activity);
                         Object optionRemembered = composer.L();
@@ -805,7 +809,7 @@ public final class SwitchLambda implements k30 {
                             optionRemembered = new nu0(activity, (byte) 1);
                             composer.g0(optionRemembered);
                         }
-                        g30 onOptionChange = (g30) optionRemembered;
+                        Function1 onOptionChange = (Function1) optionRemembered;
                         boolean visible = (Boolean) activity.getViewModel().apiSupportsFeature.getValue();
                         boolean changedVisible = composer.h(activity);
                         Object visibleRemembered = composer.L();
@@ -813,7 +817,7 @@ public final class SwitchLambda implements k30 {
                             visibleRemembered = new ou0(activity, (byte) 0);
                             composer.g0(visibleRemembered);
                         }
-                        v20 onVisibleAction = (v20) visibleRemembered;
+                        Function0 onVisibleAction = (Function0) visibleRemembered;
                         ho.h(new tu0(savedState, onPrimaryAction, toggled, checked, onCheckedChange, onSecondaryAction, onTertiaryAction,
                                 selected, onSelectedChange, sharedPreferences, mode, onModeChange, active, onActiveChange, option,
                                 onOptionChange, visible, onVisibleAction), composer, 8);
@@ -834,7 +838,7 @@ public final class SwitchLambda implements k30 {
                             onBack = new m7(activity, (byte) 19);
                             composer.g0(onBack);
                         }
-                        te1.a("Permissions & Privacy", (v20) onBack, br.g, composer, 390);
+                        te1.a("Permissions & Privacy", (Function0) onBack, br.g, composer, 390);
                     } else {
                         composer.R();
                     }
@@ -920,7 +924,7 @@ public final class SwitchLambda implements k30 {
                             onBack = new p91(activity, (byte) 0);
                             composer.g0(onBack);
                         }
-                        te1.a("Settings", (v20) onBack, gt1.P(-1966211763, new kh(activity, (byte) 6), composer), composer, 390);
+                        te1.a("Settings", (Function0) onBack, gt1.P(-1966211763, new kh(activity, (byte) 6), composer), composer, 390);
                     } else {
                         composer.R();
                     }

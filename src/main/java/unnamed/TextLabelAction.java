@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures text arguments and renders them through TextComposables.textLabel when invoked.
  */
-public final class TextLabelAction implements ContentFunction2 {
+public final class TextLabelAction implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final TextStyle textStyle;
@@ -28,7 +29,7 @@ public final class TextLabelAction implements ContentFunction2 {
         this.minLines = i5;
     }
 
-    @Override // unnamed.ContentFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -32,6 +32,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -114,10 +115,10 @@ public final class Widgets {
         }
     }
 
-    /** Scoped content (Column, Row, Card, buttons) that runs the k30 with the wrapper. */
-    public static Function3<Object, Composer, Integer, Unit> scoped(k30 body) {
+    /** Scoped content (Column, Row, Card, buttons) that runs the Function2 with the wrapper. */
+    public static Function3<Object, Composer, Integer, Unit> scoped(Function2 body) {
         return (scope, composer, changed) -> {
-            body.f(e40.of(composer), changed);
+            body.invoke(e40.of(composer), changed);
             return Unit.INSTANCE;
         };
     }
@@ -173,12 +174,12 @@ public final class Widgets {
     }
 
     /** A column spacing its children 8 dp apart. */
-    public static void column(e40 composer, Modifier modifier, k30 body) {
+    public static void column(e40 composer, Modifier modifier, Function2 body) {
         ColumnKt.Column(modifier, (Arrangement.Vertical) spaced(8f), null, (Function3) scoped(body), composer.c, 0, 4);
     }
 
     /** A card filling the width, its content padded 16 dp and spaced 8 dp. */
-    public static void card(e40 composer, k30 body) {
+    public static void card(e40 composer, Function2 body) {
         CardKt.Card(fillWidth(Modifier.Companion), null, null, null, null,
                 (Function3) scoped((card, unused) -> {
                     column((e40) card, padding(Modifier.Companion, 16f), body);
@@ -190,7 +191,7 @@ public final class Widgets {
      * A row: the title in style (the current one when null), with an optional line below it, takes
      * the width that end leaves.
      */
-    public static void row(e40 composer, Modifier modifier, String title, TextStyle style, String detail, k30 end) {
+    public static void row(e40 composer, Modifier modifier, String title, TextStyle style, String detail, Function2 end) {
         RowKt.Row(modifier, null, Alignment.Companion.getCenterVertically(),
                 (Function3<RowScope, Composer, Integer, Unit>) (scope, c, changed) -> {
                     e40 inner = e40.of(c);
@@ -201,7 +202,7 @@ public final class Widgets {
                         }
                         return Unit.INSTANCE;
                     });
-                    end.f(inner, 0);
+                    end.invoke(inner, 0);
                     return Unit.INSTANCE;
                 }, composer.c, 0, 2);
     }

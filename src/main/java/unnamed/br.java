@@ -19,6 +19,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class br {
     /** The label of the accessibility settings button. */
-    private static final ContentFunction3 ACCESSIBILITY_LABEL = (scope, composer, changed) -> {
+    private static final Function3 ACCESSIBILITY_LABEL = (scope, composer, changed) -> {
         Widgets.text(e40.of((Composer) composer), "Open accessibility settings", null, null);
         return Unit.INSTANCE;
     };
@@ -37,7 +38,7 @@ public final class br {
      * back, e.g. from a grant screen), and a button to the system screen that grants it where
      * Android has one.
      */
-    public static final k30 g = (first, second) -> {
+    public static final Function2 g = (first, second) -> {
         e40 composer = (e40) first;
         Composer c = composer.c;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -53,7 +54,7 @@ public final class br {
             section("Modify system settings", "Adaptive Brightness, the brightness presets and the vibrate shortcut change"
                     + " system settings. Allow it on the system's \"Modify system settings\" screen.",
                     canWrite ? "Allowed" : "Not allowed", column);
-            new SwitchLambda(context, (byte) 4).f(e40.of(column), 0);
+            new SwitchLambda(context, (byte) 4).invoke(e40.of(column), 0);
             section("Write secure settings", "Charging Optimization and the network speed limit change secure settings."
                     + ia0.adbGrant(context), secure ? "Granted" : "Not granted", column);
             section("Accessibility service", "Smart Pixels draws its pixel pattern through the app's accessibility service."

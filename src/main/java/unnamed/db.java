@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the system screen where a permission is granted: kind 2 the "modify system settings"
  * screen of this app, kind 3 the accessibility settings (for the Smart Pixels service).
  */
-public final class db implements v20 {
+public final class db implements Function0 {
     public final Context target;
     public final byte kind;
 

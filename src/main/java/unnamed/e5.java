@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.Job;
  */
 public final class e5 {
     /** The label of a grant button (a Button's row content). */
-    public static final ContentFunction3 c = (scope, composer, changed) -> {
+    public static final Function3 c = (scope, composer, changed) -> {
         Widgets.text(e40.of((androidx.compose.runtime.Composer) composer), "Grant", null, null);
         return Unit.INSTANCE;
     };

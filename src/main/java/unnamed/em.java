@@ -3,12 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves a Settings switch: the Boolean it is given goes into the preferences under the key of
  * its kind (0-5, in the order of the Settings screen).
  */
-public final class em implements g30 {
+public final class em implements Function1 {
     private static final String[] KEYS = {"adaptBrightnessSwitch", "brightnessSlider", "ringerModeSelector",
             "chargingOptimizationSwitch", "smartPixelsSwitch", "networkSpeedLimitSelector"};
 

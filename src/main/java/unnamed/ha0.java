@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's labelled switch row (l); i is a library composable that R8 merged into this class.
  */
@@ -11,7 +13,7 @@ public final class ha0 {
      * whole row toggles (so the label and the state are one control) and hands the new value to
      * onChange.
      */
-    public static void l(int changed, g30 onChange, e40 composer, String label, boolean checked) {
+    public static void l(int changed, Function1 onChange, e40 composer, String label, boolean checked) {
         Widgets.switchRow(composer, Widgets.padding(Modifier.Companion, 16f, 8f), label, null, null, checked, onChange);
     }
 

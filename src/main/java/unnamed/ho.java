@@ -17,6 +17,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Q is the library's rememberSaveable for a state; h is the app's theme.
@@ -26,20 +28,20 @@ public final class ho {
      * Remembers the state init makes, kept across activity recreation by its value (restored as
      * a new state from init holding the saved value), as rememberSaveable does for a MutableState.
      */
-    public static Object Q(Object[] inputs, v20 init, e40 composer, int changed) {
+    public static Object Q(Object[] inputs, Function0 init, e40 composer, int changed) {
         Saver<Object, Object> saver = SaverKt.Saver((scope, state) -> ((StateValue) state).getValue(), value -> {
             StateValue state = (StateValue) init.invoke();
             state.setValue(value);
             return state;
         });
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0<Object>) init, composer.c, 0, 4);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer.c, 0, 4);
     }
 
     /**
      * Material 3 around the content, in the system's light or dark mode with the wallpaper colours
      * from Android 12 on; also gives the app's own composables the theme values through sl0.a.
      */
-    public static void h(k30 content, e40 composer, int changed) {
+    public static void h(Function2 content, e40 composer, int changed) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean dark = DarkThemeKt.isSystemInDarkTheme(composer.c, 0);
         ColorScheme scheme;

@@ -32,7 +32,7 @@ public final class ia0 {
      * The Licenses screen's content: the libraries the app ships, read once from
      * res/raw/aboutlibraries.json, in the AboutLibraries list (a library opens its license).
      */
-    public static final k30 m = (first, second) -> {
+    public static final Function2 m = (first, second) -> {
         e40 composer = (e40) first;
         Object libraries = composer.L();
         if (libraries == sn.a) {
@@ -51,7 +51,7 @@ public final class ia0 {
      * Tells that a charging optimization write was refused: WRITE_SECURE_SETTINGS has to be
      * granted through ADB. Its button, a tap outside and back all run onDismiss.
      */
-    public static void a(int changed, v20 onDismiss, e40 composer, OverlayActivity activity) {
+    public static void a(int changed, Function0 onDismiss, e40 composer, OverlayActivity activity) {
         Function2 confirm = (Function2<Composer, Integer, Unit>) (c, buttonChanged) -> {
             // TextButton(onClick, ..., content): everything between them takes its default.
             ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
@@ -85,8 +85,8 @@ public final class ia0 {
      * parameters R8 dropped (border, contentPadding, interactionSource) always take their default,
      * the others as the $default mask says.
      */
-    public static void k(v20 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, ContentFunction3 content, e40 composer, int changed, int defaults) {
+    public static void k(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, Function3 content, e40 composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer.c, changed,
                 defaults | 0x1C0);
     }

@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The back action of the Licenses (kind 12) and Permissions & Privacy (kind 19) screens: closes
  * the screen.
  */
-public final class m7 implements v20 {
+public final class m7 implements Function0 {
     public final Object target;
 
     public m7(Object target, byte kind) {

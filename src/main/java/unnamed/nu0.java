@@ -8,13 +8,14 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The feature controls' actions with a value, on the activity's view model: kind 0 turns Smart
  * Pixels on or off, 1 opens the accessibility settings where the app's service is turned on or
  * off, 2 sets adaptive brightness, 3 charging optimization, 4 the ringer mode.
  */
-public final class nu0 implements g30 {
+public final class nu0 implements Function1 {
     public final ComponentActivity activity;
     public final byte kind;
 

@@ -8,13 +8,14 @@ import com.miritia.cerberustiles.activities.MainActivity;
 import com.miritia.cerberustiles.activities.OverlayActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The feature controls' actions without a value, on the activity's view model: kind 0 opens the
  * "modify system settings" grant screen, 1 closes the permission-denied dialog, 2 to 4 set the
  * brightness presets Min, Balanced and Max (manual mode at a fixed level).
  */
-public final class ou0 implements v20 {
+public final class ou0 implements Function0 {
     /** screen_brightness of the presets Min, Balanced and Max (kinds 2, 3, 4). */
     public static final int[] PRESET_LEVELS = {10, 128, 255};
     public final ComponentActivity activity;

@@ -3,11 +3,12 @@ package unnamed;
 import com.miritia.cerberustiles.activities.SettingsActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Settings screen's back action (kind 0): closes the screen.
  */
-public final class p91 implements v20 {
+public final class p91 implements Function0 {
     public final SettingsActivity target;
 
     public p91(SettingsActivity activity, byte kind) {

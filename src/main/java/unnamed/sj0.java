@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 5 (the one SwitchLambda kind 19 and MainContentLambda use) makes the state ho.Q keeps for
  * the feature controls: the brightness preset last chosen there, -1 while none was.
  */
-public final class sj0 implements v20 {
+public final class sj0 implements Function0 {
     public sj0(byte kind) {
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +29,7 @@ public final class te1 {
      * top app bar, content filling the rest. The content is called with the e40 wrapper of its
      * composer.
      */
-    public static void a(String title, v20 onBack, k30 content, e40 composer, int changed) {
+    public static void a(String title, Function0 onBack, Function2 content, e40 composer, int changed) {
         Composer c = composer.c;
         Function2 topBar = ComposableLambdaKt.composableLambda(c, 0x7e100001, true, (Function2<Composer, Integer, Unit>) (bar, barChanged) -> {
             Function2 titleContent = (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
@@ -54,7 +55,7 @@ public final class te1 {
             // The padding holds the top app bar and the system bars.
             Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, padding), 1f);
             BoxKt.Box(modifier, null, false, (Function3<Object, Composer, Integer, Unit>) (scope, box, boxChanged) -> {
-                content.f(e40.of(box), 0);
+                content.invoke(e40.of(box), 0);
                 return Unit.INSTANCE;
             }, inner, 0, 0b110);
             return Unit.INSTANCE;

@@ -21,44 +21,47 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.miritia.cerberustiles.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 /**
  * The six feature controls, each shown while its switch in the "settings" preferences (set on the
  * Settings screen) is on: adaptive brightness, brightness presets, ringer mode, charging
- * optimization, and from Android 13 Smart Pixels and the network speed limit. As content (f) it
+ * optimization, and from Android 13 Smart Pixels and the network speed limit. As content (invoke) it
  * is the overlay panel: the controls on a card at the bottom, the app below showing through
  * above it; a tap there or Close finishes the activity. The main screen shows the same controls
  * through controls(e40).
  */
-public final class tu0 implements k30 {
+public final class tu0 implements Function2 {
     /** Choices of the speed limit selector, in bytes per second. */
     public static final int[] SPEED_LIMITS = {250000, 500000, 1000000, 5000000};
     public final dp0 savedState;
-    public final v20 onMinimum;
+    public final Function0 onMinimum;
     public final boolean writeSettingsGranted;
     public final boolean brightnessModeAuto;
-    public final g30 onBrightnessModeAuto;
-    public final v20 onBalanced;
-    public final v20 onMaximum;
+    public final Function1 onBrightnessModeAuto;
+    public final Function0 onBalanced;
+    public final Function0 onMaximum;
     public final boolean chargeOptimizationEnabled;
-    public final g30 onChargeOptimization;
+    public final Function1 onChargeOptimization;
     public final SharedPreferences preferences;
     public final RingerMode ringerMode;
-    public final g30 onRingerMode;
+    public final Function1 onRingerMode;
     public final boolean smartPixelsEnabled;
-    public final g30 onSmartPixelsEnabled;
+    public final Function1 onSmartPixelsEnabled;
     public final StatusValue accessibilityActive;
-    public final g30 onAccessibilityService;
+    public final Function1 onAccessibilityService;
     public final boolean apiSupportsFeature;
-    public final v20 onGrantWriteSettings;
+    public final Function0 onGrantWriteSettings;
 
-    public tu0(dp0 savedState, v20 onMinimum, boolean writeSettingsGranted, boolean brightnessModeAuto,
-            g30 onBrightnessModeAuto, v20 onBalanced, v20 onMaximum, boolean chargeOptimizationEnabled,
-            g30 onChargeOptimization, SharedPreferences preferences, RingerMode ringerMode, g30 onRingerMode,
-            boolean smartPixelsEnabled, g30 onSmartPixelsEnabled, StatusValue accessibilityActive,
-            g30 onAccessibilityService, boolean apiSupportsFeature, v20 onGrantWriteSettings) {
+    public tu0(dp0 savedState, Function0 onMinimum, boolean writeSettingsGranted, boolean brightnessModeAuto,
+            Function1 onBrightnessModeAuto, Function0 onBalanced, Function0 onMaximum, boolean chargeOptimizationEnabled,
+            Function1 onChargeOptimization, SharedPreferences preferences, RingerMode ringerMode, Function1 onRingerMode,
+            boolean smartPixelsEnabled, Function1 onSmartPixelsEnabled, StatusValue accessibilityActive,
+            Function1 onAccessibilityService, boolean apiSupportsFeature, Function0 onGrantWriteSettings) {
         this.savedState = savedState;
         this.onMinimum = onMinimum;
         this.writeSettingsGranted = writeSettingsGranted;
@@ -80,10 +83,10 @@ public final class tu0 implements k30 {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         e40 composer = (e40) first;
         Activity activity = (Activity) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-        kotlin.jvm.functions.Function0 close = () -> {
+        Function0 close = () -> {
             activity.finish();
             return Unit.INSTANCE;
         };
@@ -112,7 +115,7 @@ public final class tu0 implements k30 {
      * The controls in a column scrolling within modifier's bounds, then end (when not null); a
      * change to the preferences shows at once.
      */
-    public void controls(e40 composer, Modifier modifier, k30 end) {
+    public void controls(e40 composer, Modifier modifier, Function2 end) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         SmartPixelsViewModel viewModel = ou0.viewModel((ComponentActivity) context);
         boolean doNotDisturb = (Boolean) oo.D(viewModel.doNotDisturb, Boolean.FALSE, composer).getValue();
@@ -141,7 +144,7 @@ public final class tu0 implements k30 {
             c.p(false);
             c.X(2);
             if (shown("brightnessSlider")) {
-                v20[] presets = {onMinimum, onBalanced, onMaximum};
+                Function0[] presets = {onMinimum, onBalanced, onMaximum};
                 Widgets.card(c, (card, none) -> {
                     Widgets.text((e40) card, "Brightness", null, Widgets.titleStyle((e40) card));
                     Widgets.choices((e40) card, new String[]{"Min", "Balanced", "Max"}, (Integer) savedState.getValue(),
@@ -168,7 +171,7 @@ public final class tu0 implements k30 {
             c.p(false);
             c.X(4);
             if (shown("chargingOptimizationSwitch")) {
-                new u91(chargeOptimizationEnabled, chargingAvailable, onChargeOptimization).f(c, 0);
+                new u91(chargeOptimizationEnabled, chargingAvailable, onChargeOptimization).invoke(c, 0);
             }
             c.p(false);
             c.X(5);
@@ -198,7 +201,7 @@ public final class tu0 implements k30 {
             }
             c.p(false);
             if (end != null) {
-                end.f(c, 0);
+                end.invoke(c, 0);
             }
             return Unit.INSTANCE;
         });
@@ -215,7 +218,7 @@ public final class tu0 implements k30 {
         Widgets.switchRow(composer, "Accessibility service", serviceOn ? "On" : "Off; Smart Pixels needs it on", serviceOn,
                 onAccessibilityService);
         Widgets.text(composer, "Intensity", null, null);
-        SliderKt.Slider(preferences.getFloat("smart_pixels_intensity", 50f), (kotlin.jvm.functions.Function1) value -> {
+        SliderKt.Slider(preferences.getFloat("smart_pixels_intensity", 50f), (Function1) value -> {
             preferences.edit().putFloat("smart_pixels_intensity", (Float) value).apply();
             return Unit.INSTANCE;
         }, null, false, RangesKt.rangeTo(0f, 100f), 0, () -> {

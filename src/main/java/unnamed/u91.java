@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,23 +15,23 @@ import kotlin.jvm.functions.Function3;
  * from i) beside a switch that turns it on or off, saying when the device reports no such
  * setting.
  */
-public final class u91 implements k30 {
+public final class u91 implements Function2 {
     public final boolean i;
     public final boolean available;
-    public final g30 onChange;
+    public final Function1 onChange;
 
-    public u91(boolean enabled, boolean available, g30 onChange) {
+    public u91(boolean enabled, boolean available, Function1 onChange) {
         this.i = enabled;
         this.available = available;
         this.onChange = onChange;
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         Widgets.card((e40) first, (card, unused) -> {
             RowKt.Row(Modifier.Companion, (Arrangement.Horizontal) Widgets.spaced(16f), Alignment.Companion.getCenterVertically(),
                     (Function3) Widgets.scoped((row, none) -> {
-                        new SwitchLambda(this, (byte) 26).f(row, 0);
+                        new SwitchLambda(this, (byte) 26).invoke(row, 0);
                         Widgets.switchRow((e40) row, "Charging optimization", available ? "Limits charging to protect the battery"
                                 : "This device reports no charging optimization setting", i, onChange);
                         return Unit.INSTANCE;

@@ -1,12 +1,15 @@
 // Stands for the setProgress action of the material3 slider semantics.
 package unnamed;
 
-public final class ActionLambda implements ContentFunction1 {
-    public final ProgressModel model;
-    public final ContentFunction1 onValueChange;
-    public final ContentFunction3 function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public ActionLambda(ProgressModel model, ContentFunction1 onValueChange, ContentFunction3 function, byte kind) {
+public final class ActionLambda implements Function1 {
+    public final ProgressModel model;
+    public final Function1 onValueChange;
+    public final Function3 function;
+
+    public ActionLambda(ProgressModel model, Function1 onValueChange, Function3 function, byte kind) {
         this.model = model;
         this.onValueChange = onValueChange;
         this.function = function;

@@ -1,13 +1,15 @@
 // Stands for androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CellBinding {
     public final LazyCell cell;
     public final CellEntry entry;
-    public Lambda1 decl;
-    public Lambda1 derivedStateOf;
+    public Function1 decl;
+    public Function1 derivedStateOf;
 
-    public CellBinding(LazyCell cell, CellEntry entry, Lambda1 decl, Lambda1 derivedStateOf) {
+    public CellBinding(LazyCell cell, CellEntry entry, Function1 decl, Function1 derivedStateOf) {
         this.cell = cell;
         this.entry = entry;
         this.decl = decl;

@@ -1,6 +1,8 @@
 // Stands for the animation a deferred transition animation creates its values with.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CellSource {
-    public Lambda1 factory;
+    public Function1 factory;
 }

@@ -1,7 +1,9 @@
 // Stands for the default thumb lambda of the material3 slider track.
 package unnamed;
 
-public final class ContentStateFunction implements ContentFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentStateFunction implements Function2 {
     public final ContentState colors;
     public final boolean enabled;
 

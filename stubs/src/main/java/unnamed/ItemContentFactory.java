@@ -1,7 +1,9 @@
 // Stands for the measure policy LazyLayout hands to SubcomposeLayout.
 package unnamed;
 
-public final class ItemContentFactory implements ContentFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ItemContentFactory implements Function2 {
     public final ItemKeyMapper factory;
     public final SubcomposeFactory measurePolicy;
 

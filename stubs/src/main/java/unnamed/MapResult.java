@@ -3,14 +3,16 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MapResult implements SizedResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
     public final ImageFactory scope;
-    public final Lambda1 placement;
+    public final Function1 placement;
 
-    public MapResult(int width, int height, Map alignmentLines, ImageFactory scope, Lambda1 placement) {
+    public MapResult(int width, int height, Map alignmentLines, ImageFactory scope, Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -1,7 +1,9 @@
 // Stands for the measure lambda of the slider track's Modifier.layout.
 package unnamed;
 
-public final class OrientationFunction implements ContentFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class OrientationFunction implements Function3 {
     public final Orientation orientation;
 
     public OrientationFunction(Orientation orientation, byte kind) {

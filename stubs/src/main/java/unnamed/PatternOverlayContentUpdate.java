@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PatternOverlayContentUpdate implements ContentFunction2 {
+public final class PatternOverlayContentUpdate implements Function2 {
     public final OverlayComposables owner;
     public final ContainerScope scope;
     public final Modifier modifier;

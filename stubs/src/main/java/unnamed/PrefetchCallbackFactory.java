@@ -1,7 +1,9 @@
 // Stands for the DisposableEffect body of LazyLayout that installs the prefetch handle provider.
 package unnamed;
 
-public final class PrefetchCallbackFactory implements ContentFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PrefetchCallbackFactory implements Function1 {
     public final PrefetchState state;
     public final ItemKeyMapper factory;
     public final PrefetchHolder subcomposeState;

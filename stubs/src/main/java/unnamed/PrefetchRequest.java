@@ -1,10 +1,12 @@
 // Stands for androidx.compose.runtime.DisposableEffectImpl.
 package unnamed;
 
-public final class PrefetchRequest {
-    public final ContentFunction1 effect;
+import kotlin.jvm.functions.Function1;
 
-    public PrefetchRequest(ContentFunction1 effect) {
+public final class PrefetchRequest {
+    public final Function1 effect;
+
+    public PrefetchRequest(Function1 effect) {
         this.effect = effect;
     }
 }

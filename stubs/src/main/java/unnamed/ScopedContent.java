@@ -3,14 +3,17 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class ScopedContent {
     public final Set keys;
-    public final ContentFunction3 content;
+    public final Function3 content;
     public final ContentScope scope;
-    public final ContentFunction1 callback;
+    public final Function1 callback;
     public final boolean flag;
 
-    public ScopedContent(Set keys, ContentFunction3 content, ContentScope scope, ContentFunction1 callback, boolean flag) {
+    public ScopedContent(Set keys, Function3 content, ContentScope scope, Function1 callback, boolean flag) {
         this.keys = keys;
         this.content = content;
         this.scope = scope;

@@ -2,21 +2,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ShapeOverlayContentUpdate implements ContentFunction2 {
+public final class ShapeOverlayContentUpdate implements Function2 {
     public final OverlayComposables owner;
     public final OverlayShape shape;
     public final Modifier modifier;
     public final boolean enabled;
     public final ContentState colors;
-    public final ContentFunction2 content;
-    public final ContentFunction3 ticks;
+    public final Function2 content;
+    public final Function3 ticks;
     public final float first;
     public final float second;
     public final int flags;
     public final int flags1;
 
-    public ShapeOverlayContentUpdate(OverlayComposables owner, OverlayShape shape, Modifier modifier, boolean enabled, ContentState colors, ContentFunction2 content, ContentFunction3 ticks, float first, float second, int flags, int flags1) {
+    public ShapeOverlayContentUpdate(OverlayComposables owner, OverlayShape shape, Modifier modifier, boolean enabled, ContentState colors, Function2 content, Function3 ticks, float first, float second, int flags, int flags1) {
         this.owner = owner;
         this.shape = shape;
         this.modifier = modifier;

@@ -1,7 +1,11 @@
 // Stands for the Canvas draw lambda of the material3 slider track.
 package unnamed;
 
-public final class ShapeOverlayFunction implements ContentFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ShapeOverlayFunction implements Function1 {
     public final Orientation orientation;
     public final OverlayShape state;
     public final long inactiveColor;
@@ -10,10 +14,10 @@ public final class ShapeOverlayFunction implements ContentFunction1 {
     public final long endColor;
     public final float thumbWidth;
     public final float gapSize;
-    public final ContentFunction2 drawStop;
-    public final ContentFunction3 drawTick;
+    public final Function2 drawStop;
+    public final Function3 drawTick;
 
-    public ShapeOverlayFunction(Orientation orientation, OverlayShape state, long inactiveColor, long activeColor, long startColor, long endColor, float thumbWidth, float gapSize, ContentFunction2 drawStop, ContentFunction3 drawTick) {
+    public ShapeOverlayFunction(Orientation orientation, OverlayShape state, long inactiveColor, long activeColor, long startColor, long endColor, float thumbWidth, float gapSize, Function2 drawStop, Function3 drawTick) {
         this.orientation = orientation;
         this.state = state;
         this.inactiveColor = inactiveColor;

@@ -25,9 +25,9 @@ public final class e40 extends Composer {
     }
 
     /** Real composable content that runs the given content with this wrapper. */
-    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> fn(k30 content) {
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> fn(Function2 content) {
         return (composer, changed) -> {
-            content.f(of(composer), changed);
+            content.invoke(of(composer), changed);
             return Unit.INSTANCE;
         };
     }

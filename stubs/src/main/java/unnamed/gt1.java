@@ -3,11 +3,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.jvm.functions.Function2;
+
 public final class gt1 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
     /** Nested composable content, remembered under key. */
-    public static ComposeContent P(int key, k30 content, e40 composer) {
+    public static ComposeContent P(int key, Function2 content, e40 composer) {
         return new ComposeContent(composer, key, content);
     }
 

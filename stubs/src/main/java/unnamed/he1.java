@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class he1 implements v20 {
+public final class he1 implements Function0 {
     private final je1 observer;
 
     public he1(je1 observer, byte kind) {

@@ -1,6 +1,8 @@
 // Stands for the library value held in fm1.l; a is the content it carries.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class kk {
-    public k30 a;
+    public Function2 a;
 }

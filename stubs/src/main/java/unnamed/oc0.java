@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
+
 public final class oc0 {
-    public static final p5 T = ComposeUiNode.Companion.getConstructor()::invoke;
+    public static final Function0 T = ComposeUiNode.Companion.getConstructor()::invoke;
 }

@@ -4,8 +4,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ra implements kotlin.jvm.functions.Function1 {
+public final class ra implements Function1 {
     private final Set changed;
     private final eo0 observer;
     private final d21 pending;

@@ -1,10 +1,12 @@
 // Stands for androidx.compose.ui.ComposedModifier; a is its factory.
 package unnamed;
 
-public abstract class rn implements vm0 {
-    public final l30 a;
+import kotlin.jvm.functions.Function3;
 
-    protected rn(l30 a) {
+public abstract class rn implements vm0 {
+    public final Function3 a;
+
+    protected rn(Function3 a) {
         this.a = a;
     }
 }

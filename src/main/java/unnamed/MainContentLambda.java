@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MainActivity's content (kind 0): under an app bar, the feature controls (tu0) bound to the
+ * MainActivity's content (kind 0): under an app bar, the feature controls (FeatureControls) bound to the
  * activity's view model, then the ways to Settings, Permissions & Privacy and the licenses.
  */
 public final class MainContentLambda implements Function2 {
@@ -35,15 +35,15 @@ public final class MainContentLambda implements Function2 {
         }
         MainActivity a = activity;
         SmartPixelsViewModel viewModel = a.getViewModel();
-        dp0 savedState = (dp0) ho.Q(new Object[0], new sj0((byte) 5), composer, 0);
+        dp0 savedState = (dp0) Widgets.rememberSaveable(new Object[0], new PresetStateFactory((byte) 5), composer, 0);
         hf1 ringerMode = oo.D(viewModel.ringerMode, RingerMode.NORMAL, composer);
         hf1 writeSettingsGranted = oo.D(viewModel.writeSettingsGranted, Boolean.FALSE, composer);
-        tu0 controls = new tu0(savedState, new ou0(a, (byte) 2), (Boolean) writeSettingsGranted.getValue(),
-                (Boolean) viewModel.brightnessModeAuto.getValue(), new nu0(a, (byte) 2), new ou0(a, (byte) 3), new ou0(a, (byte) 4),
-                (Boolean) viewModel.chargeOptimizationEnabled.getValue(), new nu0(a, (byte) 3), a.getSharedPreferences("settings", 0),
-                (RingerMode) ringerMode.getValue(), new nu0(a, (byte) 4), (Boolean) viewModel.smartPixelsEnabled.getValue(),
-                new nu0(a, (byte) 0), (StatusValue) viewModel.accessibilityActive.getValue(), new nu0(a, (byte) 1),
-                (Boolean) viewModel.apiSupportsFeature.getValue(), new ou0(a, (byte) 0));
+        FeatureControls controls = new FeatureControls(savedState, new FeatureAction(a, (byte) 2), (Boolean) writeSettingsGranted.getValue(),
+                (Boolean) viewModel.brightnessModeAuto.getValue(), new FeatureValueAction(a, (byte) 2), new FeatureAction(a, (byte) 3), new FeatureAction(a, (byte) 4),
+                (Boolean) viewModel.chargeOptimizationEnabled.getValue(), new FeatureValueAction(a, (byte) 3), a.getSharedPreferences("settings", 0),
+                (RingerMode) ringerMode.getValue(), new FeatureValueAction(a, (byte) 4), (Boolean) viewModel.smartPixelsEnabled.getValue(),
+                new FeatureValueAction(a, (byte) 0), (StatusValue) viewModel.accessibilityActive.getValue(), new FeatureValueAction(a, (byte) 1),
+                (Boolean) viewModel.apiSupportsFeature.getValue(), new FeatureAction(a, (byte) 0));
         Function2 body = (c, unused) -> {
             controls.controls((e40) c, Widgets.padding(Modifier.Companion, 16f, 8f), (end, none) -> {
                 Widgets.card((e40) end, (card, nothing) -> {
@@ -57,7 +57,7 @@ public final class MainContentLambda implements Function2 {
             return Unit.INSTANCE;
         };
         // The top screen: no back button.
-        te1.a(a.getString(R.string.app_name), null, body, composer, 0);
+        ScreenFrame.show(a.getString(R.string.app_name), null, body, composer, 0);
         return Unit.INSTANCE;
     }
 

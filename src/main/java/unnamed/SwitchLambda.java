@@ -21,6 +21,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +70,7 @@ public final class SwitchLambda implements Function2 {
                     float x = (Float) first;
                     float y = (Float) second;
                     // Launches k0 on the scope from A0 and returns TRUE whatever k0 later does.
-                    e5.s(owner.A0(), null, new k0(owner, x, y, null), 3);
+                    CoroutineLaunchers.launch(owner.A0(), null, new k0(owner, x, y, null), 3);
                     return Boolean.TRUE;
                 }
             case 2:
@@ -350,13 +352,13 @@ public final class SwitchLambda implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         boolean contextChanged = composer.h(context);
                         Object remembered = composer.L();
-                        // db is rebuilt and stored only when context changed or the slot still
+                        // GrantScreenAction is rebuilt and stored only when context changed or the slot still
                         // holds sn.a. Otherwise the stored instance is reused across passes.
                         if (contextChanged || remembered == sn.a) {
-                            remembered = new db(context, (byte) 2);
+                            remembered = new GrantScreenAction(context, (byte) 2);
                             composer.g0(remembered);
                         }
-                        ia0.k((Function0) remembered, null, false, null, null, null, e5.c, composer, 805306368, 510);
+                        Widgets.filledButton((Function0) remembered, null, false, null, null, null, PermissionsContent.GRANT_LABEL, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -399,7 +401,7 @@ public final class SwitchLambda implements Function2 {
                     ArrayList keys = (ArrayList) anchorsBuilder.f;
                     float[] positions = (float[]) anchorsBuilder.g;
                     int count = keys.size();
-                    br.k(count, positions.length);
+                    ArraysKt.copyOfRangeToIndexCheck(count, positions.length);
                     // The builder's array can be longer than its key list, so positions are cut to
                     // count before the anchors are built.
                     float[] trimmed = Arrays.copyOfRange(positions, 0, count);
@@ -474,50 +476,50 @@ public final class SwitchLambda implements Function2 {
                         // The callback is rebuilt and stored only when preferences changed or the
                         // slot still holds sn.a. Otherwise the stored callback is reused.
                         if (changedAdapt || onAdaptBrightnessChange == empty) {
-                            onAdaptBrightnessChange = new em(preferences, (byte) 0);
+                            onAdaptBrightnessChange = new SettingsSwitchSaver(preferences, (byte) 0);
                             composer.g0(onAdaptBrightnessChange);
                         }
-                        ha0.l(48, (Function1) onAdaptBrightnessChange, composer, "1. Adaptive Brightness Switch", adaptBrightness);
+                        SettingsSwitchRow.show(48, (Function1) onAdaptBrightnessChange, composer, "1. Adaptive Brightness Switch", adaptBrightness);
                         boolean brightnessSlider = preferences.getBoolean("brightnessSlider", true);
                         boolean changedSlider = composer.h(preferences);
                         Object onBrightnessSliderChange = composer.L();
                         if (changedSlider || onBrightnessSliderChange == empty) {
-                            onBrightnessSliderChange = new em(preferences, (byte) 1);
+                            onBrightnessSliderChange = new SettingsSwitchSaver(preferences, (byte) 1);
                             composer.g0(onBrightnessSliderChange);
                         }
-                        ha0.l(48, (Function1) onBrightnessSliderChange, composer, "2. Brightness Presets (Min, Balanced, Max)", brightnessSlider);
+                        SettingsSwitchRow.show(48, (Function1) onBrightnessSliderChange, composer, "2. Brightness Presets (Min, Balanced, Max)", brightnessSlider);
                         boolean ringerMode = preferences.getBoolean("ringerModeSelector", true);
                         boolean changedRinger = composer.h(preferences);
                         Object onRingerModeChange = composer.L();
                         if (changedRinger || onRingerModeChange == empty) {
-                            onRingerModeChange = new em(preferences, (byte) 2);
+                            onRingerModeChange = new SettingsSwitchSaver(preferences, (byte) 2);
                             composer.g0(onRingerModeChange);
                         }
-                        ha0.l(48, (Function1) onRingerModeChange, composer, "3. Ringer Mode Selector", ringerMode);
+                        SettingsSwitchRow.show(48, (Function1) onRingerModeChange, composer, "3. Ringer Mode Selector", ringerMode);
                         boolean chargingOptimization = preferences.getBoolean("chargingOptimizationSwitch", true);
                         boolean changedCharging = composer.h(preferences);
                         Object onChargingOptimizationChange = composer.L();
                         if (changedCharging || onChargingOptimizationChange == empty) {
-                            onChargingOptimizationChange = new em(preferences, (byte) 3);
+                            onChargingOptimizationChange = new SettingsSwitchSaver(preferences, (byte) 3);
                             composer.g0(onChargingOptimizationChange);
                         }
-                        ha0.l(48, (Function1) onChargingOptimizationChange, composer, "4. Charging Optimization", chargingOptimization);
+                        SettingsSwitchRow.show(48, (Function1) onChargingOptimizationChange, composer, "4. Charging Optimization", chargingOptimization);
                         boolean smartPixels = preferences.getBoolean("smartPixelsSwitch", true);
                         boolean changedSmartPixels = composer.h(preferences);
                         Object onSmartPixelsChange = composer.L();
                         if (changedSmartPixels || onSmartPixelsChange == empty) {
-                            onSmartPixelsChange = new em(preferences, (byte) 4);
+                            onSmartPixelsChange = new SettingsSwitchSaver(preferences, (byte) 4);
                             composer.g0(onSmartPixelsChange);
                         }
-                        ha0.l(48, (Function1) onSmartPixelsChange, composer, "5. Smart Pixels", smartPixels);
+                        SettingsSwitchRow.show(48, (Function1) onSmartPixelsChange, composer, "5. Smart Pixels", smartPixels);
                         boolean networkSpeedLimit = preferences.getBoolean("networkSpeedLimitSelector", true);
                         boolean changedNetwork = composer.h(preferences);
                         Object onNetworkSpeedLimitChange = composer.L();
                         if (changedNetwork || onNetworkSpeedLimitChange == empty) {
-                            onNetworkSpeedLimitChange = new em(preferences, (byte) 5);
+                            onNetworkSpeedLimitChange = new SettingsSwitchSaver(preferences, (byte) 5);
                             composer.g0(onNetworkSpeedLimitChange);
                         }
-                        ha0.l(48, (Function1) onNetworkSpeedLimitChange, composer, "6. Network Speed Limitation", networkSpeedLimit);
+                        SettingsSwitchRow.show(48, (Function1) onNetworkSpeedLimitChange, composer, "6. Network Speed Limitation", networkSpeedLimit);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -566,7 +568,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     w50 owner = (w50) this.target;
                     e40 composer = (e40) first;
-                    ha0.i(owner, composer, qp.Z(1));
+                    w50.compose(owner, composer, qp.Z(1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -607,10 +609,10 @@ public final class SwitchLambda implements Function2 {
                         boolean activityChanged = composer.h(activity);
                         Object onBack = composer.L();
                         if (activityChanged || onBack == sn.a) {
-                            onBack = new m7(activity, (byte) 12);
+                            onBack = new CloseScreenAction(activity, (byte) 12);
                             composer.g0(onBack);
                         }
-                        te1.a("Open Source Licenses", (Function0) onBack, ia0.m, composer, 390);
+                        ScreenFrame.show("Open Source Licenses", (Function0) onBack, ScreenContents.LICENSES, composer, 390);
                     } else {
                         composer.R();
                     }
@@ -719,10 +721,10 @@ public final class SwitchLambda implements Function2 {
                         Object stateFactory = composer.L();
                         d41 empty = sn.a;
                         if (stateFactory == empty) {
-                            stateFactory = new sj0((byte) 5);
+                            stateFactory = new PresetStateFactory((byte) 5);
                             composer.g0(stateFactory);
                         }
-                        dp0 savedState = (dp0) ho.Q(inputs, (Function0) stateFactory, composer, 48);
+                        dp0 savedState = (dp0) Widgets.rememberSaveable(inputs, (Function0) stateFactory, composer, 48);
                         hf1 modeState = oo.D(activity.getViewModel().ringerMode, RingerMode.NORMAL, composer);
                         hf1 toggleState = oo.D(activity.getViewModel().writeSettingsGranted, Boolean.FALSE, composer);
                         // The dialog callback is remembered between X and p(false), and the other
@@ -733,10 +735,10 @@ public final class SwitchLambda implements Function2 {
                             boolean activityChanged = composer.h(activity);
                             Object onDialogAction = composer.L();
                             if (activityChanged || onDialogAction == empty) {
-                                onDialogAction = new ou0(activity, (byte) 1);
+                                onDialogAction = new FeatureAction(activity, (byte) 1);
                                 composer.g0(onDialogAction);
                             }
-                            ia0.a(0, (Function0) onDialogAction, composer, activity);
+                            ScreenContents.permissionDeniedDialog(0, (Function0) onDialogAction, composer, activity);
                             composer.p(false);
                         } else {
                             composer.X(-2104410508);
@@ -748,7 +750,7 @@ public final class SwitchLambda implements Function2 {
                         boolean changedPrimary = composer.h(activity);
                         Object primaryRemembered = composer.L();
                         if (changedPrimary || primaryRemembered == empty) {
-                            primaryRemembered = new ou0(activity, (byte) 2);
+                            primaryRemembered = new FeatureAction(activity, (byte) 2);
                             composer.g0(primaryRemembered);
                         }
                         Function0 onPrimaryAction = (Function0) primaryRemembered;
@@ -757,21 +759,21 @@ public final class SwitchLambda implements Function2 {
                         boolean changedChecked = composer.h(activity);
                         Object checkedRemembered = composer.L();
                         if (changedChecked || checkedRemembered == empty) {
-                            checkedRemembered = new nu0(activity, (byte) 2);
+                            checkedRemembered = new FeatureValueAction(activity, (byte) 2);
                             composer.g0(checkedRemembered);
                         }
                         Function1 onCheckedChange = (Function1) checkedRemembered;
                         boolean changedSecondary = composer.h(activity);
                         Object secondaryRemembered = composer.L();
                         if (changedSecondary || secondaryRemembered == empty) {
-                            secondaryRemembered = new ou0(activity, (byte) 3);
+                            secondaryRemembered = new FeatureAction(activity, (byte) 3);
                             composer.g0(secondaryRemembered);
                         }
                         Function0 onSecondaryAction = (Function0) secondaryRemembered;
                         boolean changedTertiary = composer.h(activity);
                         Object tertiaryRemembered = composer.L();
                         if (changedTertiary || tertiaryRemembered == empty) {
-                            tertiaryRemembered = new ou0(activity, (byte) 4);
+                            tertiaryRemembered = new FeatureAction(activity, (byte) 4);
                             composer.g0(tertiaryRemembered);
                         }
                         Function0 onTertiaryAction = (Function0) tertiaryRemembered;
@@ -779,7 +781,7 @@ public final class SwitchLambda implements Function2 {
                         boolean changedSelected = composer.h(activity);
                         Object selectedRemembered = composer.L();
                         if (changedSelected || selectedRemembered == empty) {
-                            selectedRemembered = new nu0(activity, (byte) 3);
+                            selectedRemembered = new FeatureValueAction(activity, (byte) 3);
                             composer.g0(selectedRemembered);
                         }
                         Function1 onSelectedChange = (Function1) selectedRemembered;
@@ -790,7 +792,7 @@ public final class SwitchLambda implements Function2 {
                         boolean changedMode = composer.h(activity);
                         Object modeRemembered = composer.L();
                         if (changedMode || modeRemembered == empty) {
-                            modeRemembered = new nu0(activity, (byte) 4);
+                            modeRemembered = new FeatureValueAction(activity, (byte) 4);
                             composer.g0(modeRemembered);
                         }
                         Function1 onModeChange = (Function1) modeRemembered;
@@ -798,7 +800,7 @@ public final class SwitchLambda implements Function2 {
                         boolean changedActive = composer.h(activity);
                         Object activeRemembered = composer.L();
                         if (changedActive || activeRemembered == empty) {
-                            activeRemembered = new nu0(activity, (byte) 0);
+                            activeRemembered = new FeatureValueAction(activity, (byte) 0);
                             composer.g0(activeRemembered);
                         }
                         Function1 onActiveChange = (Function1) activeRemembered;
@@ -806,7 +808,7 @@ public final class SwitchLambda implements Function2 {
                         boolean changedOption = composer.h(activity);
                         Object optionRemembered = composer.L();
                         if (changedOption || optionRemembered == empty) {
-                            optionRemembered = new nu0(activity, (byte) 1);
+                            optionRemembered = new FeatureValueAction(activity, (byte) 1);
                             composer.g0(optionRemembered);
                         }
                         Function1 onOptionChange = (Function1) optionRemembered;
@@ -814,11 +816,11 @@ public final class SwitchLambda implements Function2 {
                         boolean changedVisible = composer.h(activity);
                         Object visibleRemembered = composer.L();
                         if (changedVisible || visibleRemembered == empty) {
-                            visibleRemembered = new ou0(activity, (byte) 0);
+                            visibleRemembered = new FeatureAction(activity, (byte) 0);
                             composer.g0(visibleRemembered);
                         }
                         Function0 onVisibleAction = (Function0) visibleRemembered;
-                        ho.h(new tu0(savedState, onPrimaryAction, toggled, checked, onCheckedChange, onSecondaryAction, onTertiaryAction,
+                        AppTheme.apply(new FeatureControls(savedState, onPrimaryAction, toggled, checked, onCheckedChange, onSecondaryAction, onTertiaryAction,
                                 selected, onSelectedChange, sharedPreferences, mode, onModeChange, active, onActiveChange, option,
                                 onOptionChange, visible, onVisibleAction), composer, 8);
                     } else {
@@ -835,10 +837,10 @@ public final class SwitchLambda implements Function2 {
                         boolean activityChanged = composer.h(activity);
                         Object onBack = composer.L();
                         if (activityChanged || onBack == sn.a) {
-                            onBack = new m7(activity, (byte) 19);
+                            onBack = new CloseScreenAction(activity, (byte) 19);
                             composer.g0(onBack);
                         }
-                        te1.a("Permissions & Privacy", (Function0) onBack, br.g, composer, 390);
+                        ScreenFrame.show("Permissions & Privacy", (Function0) onBack, PermissionsContent.CONTENT, composer, 390);
                     } else {
                         composer.R();
                     }
@@ -848,7 +850,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     hz owner = (hz) this.target;
                     e40 composer = (e40) first;
-                    br.a(owner, composer, qp.Z(1));
+                    hz.compose(owner, composer, qp.Z(1));
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -921,10 +923,10 @@ public final class SwitchLambda implements Function2 {
                         boolean activityChanged = composer.h(activity);
                         Object onBack = composer.L();
                         if (activityChanged || onBack == sn.a) {
-                            onBack = new p91(activity, (byte) 0);
+                            onBack = new CloseSettingsAction(activity, (byte) 0);
                             composer.g0(onBack);
                         }
-                        te1.a("Settings", (Function0) onBack, gt1.P(-1966211763, new kh(activity, (byte) 6), composer), composer, 390);
+                        ScreenFrame.show("Settings", (Function0) onBack, gt1.P(-1966211763, new SettingsContent(activity, (byte) 6), composer), composer, 390);
                     } else {
                         composer.R();
                     }
@@ -932,15 +934,15 @@ public final class SwitchLambda implements Function2 {
                 }
             case 26:
                 {
-                    u91 owner = (u91) this.target;
+                    ChargingOptimizationCard owner = (ChargingOptimizationCard) this.target;
                     e40 composer = (e40) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The icon depends on owner.i. It is drawn at size 24 in the color read
-                        // through sl0.a.
-                        r60.b(xo.I(owner.i ? R.drawable.rounded_battery_android_frame_shield_24
+                        // through ThemeLocals.VALUES.
+                        r60.b(xo.I(owner.enabled ? R.drawable.rounded_battery_android_frame_shield_24
                                 : R.drawable.rounded_battery_android_shield_24, composer), null, tb1.e(um0.a, 24.0F),
-                                ((pl0) composer.j(sl0.a)).a.d, composer, 440, 0);
+                                ((ThemeValues) composer.j(ThemeLocals.VALUES)).colors.icon, composer, 440, 0);
                     } else {
                         composer.R();
                     }
@@ -957,19 +959,19 @@ public final class SwitchLambda implements Function2 {
                     AtomicReference pendingChanges = observer.b;
                     // This is a lock-free merge of the changed set into observer.b. An empty
                     // reference takes the set itself. A stored Set is combined with the new one
-                    // through e5.v. A stored List gets the set appended. Anything else throws.
+                    // through CollectionsKt.listOf. A stored List gets the set appended. Anything else throws.
                     while (true) {
                         Object oldCollection = pendingChanges.get();
                         Collection collectionToSet;
                         if (oldCollection == null) {
                             collectionToSet = (Collection) set;
                         } else if (oldCollection instanceof Set) {
-                            collectionToSet = e5.v(new Set[]{(Set) oldCollection, set});
+                            collectionToSet = CollectionsKt.listOf(new Set[]{(Set) oldCollection, set});
                         } else {
                             if (!(oldCollection instanceof List)) {
                                 throw s2.r("Unexpected notification");
                             }
-                            collectionToSet = ek.W((Collection) oldCollection, e5.u(set));
+                            collectionToSet = ek.W((Collection) oldCollection, CollectionsKt.listOf(set));
                         }
                         // The CAS is retried only while the reference still holds oldCollection.
                         // If another thread replaced it, the outer loop rebuilds collectionToSet

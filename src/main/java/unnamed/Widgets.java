@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ChipKt;
@@ -17,8 +19,12 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 
@@ -141,6 +147,30 @@ public final class Widgets {
         }, composer.c, 0);
         // Reading the count subscribes the content to it.
         changes.getValue();
+    }
+
+    /**
+     * Remembers the state init makes, kept across activity recreation by its value (restored as
+     * a new state from init holding the saved value), as rememberSaveable does for a MutableState.
+     */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, e40 composer, int changed) {
+        Saver<Object, Object> saver = SaverKt.Saver((scope, state) -> ((StateValue) state).getValue(), value -> {
+            StateValue state = (StateValue) init.invoke();
+            state.setValue(value);
+            return state;
+        });
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer.c, 0, 4);
+    }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, content); the
+     * parameters R8 dropped (border, contentPadding, interactionSource) always take their default,
+     * the others as the $default mask says.
+     */
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, Function3 content, e40 composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer.c, changed,
+                defaults | 0x1C0);
     }
 
     public static Modifier padding(Modifier modifier, float dp) {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.MutableState under its short name (the state ho.Q keeps).
+// Stands for androidx.compose.runtime.MutableState under its short name (the state AppTheme.Q keeps).
 package unnamed;
 
 public final class dp0 extends StateValue {

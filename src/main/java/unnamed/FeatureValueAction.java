@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function1;
  * Pixels on or off, 1 opens the accessibility settings where the app's service is turned on or
  * off, 2 sets adaptive brightness, 3 charging optimization, 4 the ringer mode.
  */
-public final class nu0 implements Function1 {
+public final class FeatureValueAction implements Function1 {
     public final ComponentActivity activity;
     public final byte kind;
 
-    public nu0(ComponentActivity activity, byte kind) {
+    public FeatureValueAction(ComponentActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
-        SmartPixelsViewModel viewModel = ou0.viewModel(activity);
+        SmartPixelsViewModel viewModel = FeatureAction.viewModel(activity);
         switch (kind) {
             case 0:
                 viewModel.setSmartPixelsEnabled(activity, (Boolean) value);

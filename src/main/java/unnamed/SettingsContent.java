@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * activity's "settings" preferences, composed again whenever one of them changes so each switch
  * shows what was saved.
  */
-public final class kh implements Function2 {
+public final class SettingsContent implements Function2 {
     public final SettingsActivity target;
 
-    public kh(SettingsActivity activity, byte kind) {
+    public SettingsContent(SettingsActivity activity, byte kind) {
         this.target = activity;
     }
 

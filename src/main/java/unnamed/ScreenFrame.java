@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function3;
  * The app's screen frame: a top app bar with the title and, where there is somewhere to go back
  * to, a back button, and the content below it, inside the system bars (the window is edge to edge).
  */
-public final class te1 {
+public final class ScreenFrame {
     /**
      * The screen: the title and a back button running onBack (none when onBack is null) in the
      * top app bar, content filling the rest. The content is called with the e40 wrapper of its
      * composer.
      */
-    public static void a(String title, Function0 onBack, Function2 content, e40 composer, int changed) {
+    public static void show(String title, Function0 onBack, Function2 content, e40 composer, int changed) {
         Composer c = composer.c;
         Function2 topBar = ComposableLambdaKt.composableLambda(c, 0x7e100001, true, (Function2<Composer, Integer, Unit>) (bar, barChanged) -> {
             Function2 titleContent = (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
@@ -61,7 +61,7 @@ public final class te1 {
             return Unit.INSTANCE;
         });
         // In the app's theme; everything but topBar and content takes its default (content insets: the system bars).
-        ho.h((themed, unused) -> {
+        AppTheme.apply((themed, unused) -> {
             Widgets.call(ScaffoldKt.class, "Scaffold-TvnljyQ", null, topBar, null, null, null, 0, 0L, 0L, null, body, ((e40) themed).c, 0, 0x1FD);
             return Unit.INSTANCE;
         }, composer, 0);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The Settings screen's back action (kind 0): closes the screen.
  */
-public final class p91 implements Function0 {
+public final class CloseSettingsAction implements Function0 {
     public final SettingsActivity target;
 
-    public p91(SettingsActivity activity, byte kind) {
+    public CloseSettingsAction(SettingsActivity activity, byte kind) {
         this.target = activity;
     }
 

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The charging optimization control: a card with the on/off icon (SwitchLambda kind 26, drawn
- * from i) beside a switch that turns it on or off, saying when the device reports no such
+ * from enabled) beside a switch that turns it on or off, saying when the device reports no such
  * setting.
  */
-public final class u91 implements Function2 {
-    public final boolean i;
+public final class ChargingOptimizationCard implements Function2 {
+    public final boolean enabled;
     public final boolean available;
     public final Function1 onChange;
 
-    public u91(boolean enabled, boolean available, Function1 onChange) {
-        this.i = enabled;
+    public ChargingOptimizationCard(boolean enabled, boolean available, Function1 onChange) {
+        this.enabled = enabled;
         this.available = available;
         this.onChange = onChange;
     }
@@ -33,7 +33,7 @@ public final class u91 implements Function2 {
                     (Function3) Widgets.scoped((row, none) -> {
                         new SwitchLambda(this, (byte) 26).invoke(row, 0);
                         Widgets.switchRow((e40) row, "Charging optimization", available ? "Limits charging to protect the battery"
-                                : "This device reports no charging optimization setting", i, onChange);
+                                : "This device reports no charging optimization setting", enabled, onChange);
                         return Unit.INSTANCE;
                     }), ((e40) card).c, 0, 0);
             return Unit.INSTANCE;

@@ -3,13 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.mikepenz.aboutlibraries.Libs;
@@ -24,15 +21,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The overlay panel's "permission denied" dialog (a), the Licenses screen's content (m), and
- * the material3 Button that R8 merged into this class (k).
+ * The Licenses screen's content, the overlay panel's "permission denied" dialog, and the ADB
+ * instructions for WRITE_SECURE_SETTINGS that the dialog and the Permissions & Privacy screen give.
  */
-public final class ia0 {
+public final class ScreenContents {
     /**
      * The Licenses screen's content: the libraries the app ships, read once from
      * res/raw/aboutlibraries.json, in the AboutLibraries list (a library opens its license).
      */
-    public static final Function2 m = (first, second) -> {
+    public static final Function2 LICENSES = (first, second) -> {
         e40 composer = (e40) first;
         Object libraries = composer.L();
         if (libraries == sn.a) {
@@ -51,7 +48,7 @@ public final class ia0 {
      * Tells that a charging optimization write was refused: WRITE_SECURE_SETTINGS has to be
      * granted through ADB. Its button, a tap outside and back all run onDismiss.
      */
-    public static void a(int changed, Function0 onDismiss, e40 composer, OverlayActivity activity) {
+    public static void permissionDeniedDialog(int changed, Function0 onDismiss, e40 composer, OverlayActivity activity) {
         Function2 confirm = (Function2<Composer, Integer, Unit>) (c, buttonChanged) -> {
             // TextButton(onClick, ..., content): everything between them takes its default.
             ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
@@ -78,16 +75,5 @@ public final class ia0 {
     public static String adbGrant(Context context) {
         return " Android has no screen to grant it; grant it once from a computer through ADB:\n\nadb shell pm grant "
                 + context.getPackageName() + " android.permission.WRITE_SECURE_SETTINGS";
-    }
-
-    /**
-     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, content); the
-     * parameters R8 dropped (border, contentPadding, interactionSource) always take their default,
-     * the others as the $default mask says.
-     */
-    public static void k(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, Function3 content, e40 composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer.c, changed,
-                defaults | 0x1C0);
     }
 }

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
  * "modify system settings" grant screen, 1 closes the permission-denied dialog, 2 to 4 set the
  * brightness presets Min, Balanced and Max (manual mode at a fixed level).
  */
-public final class ou0 implements Function0 {
+public final class FeatureAction implements Function0 {
     /** screen_brightness of the presets Min, Balanced and Max (kinds 2, 3, 4). */
     public static final int[] PRESET_LEVELS = {10, 128, 255};
     public final ComponentActivity activity;
     public final byte kind;
 
-    public ou0(ComponentActivity activity, byte kind) {
+    public FeatureAction(ComponentActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

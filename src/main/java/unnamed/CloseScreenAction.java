@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * The back action of the Licenses (kind 12) and Permissions & Privacy (kind 19) screens: closes
  * the screen.
  */
-public final class m7 implements Function0 {
+public final class CloseScreenAction implements Function0 {
     public final Object target;
 
-    public m7(Object target, byte kind) {
+    public CloseScreenAction(Object target, byte kind) {
         this.target = target;
     }
 

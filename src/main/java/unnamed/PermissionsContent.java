@@ -18,15 +18,19 @@ import androidx.lifecycle.compose.LifecycleExtKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Permissions & Privacy screen's content (g), and library functions R8 merged into this
- * class (k, a).
+ * The Permissions & Privacy screen's content.
  */
-public final class br {
+public final class PermissionsContent {
+    /** The label of the "modify system settings" grant button (a Button's row content). */
+    public static final Function3 GRANT_LABEL = (scope, composer, changed) -> {
+        Widgets.text(e40.of((Composer) composer), "Grant", null, null);
+        return Unit.INSTANCE;
+    };
+
     /** The label of the accessibility settings button. */
     private static final Function3 ACCESSIBILITY_LABEL = (scope, composer, changed) -> {
         Widgets.text(e40.of((Composer) composer), "Open accessibility settings", null, null);
@@ -38,7 +42,7 @@ public final class br {
      * back, e.g. from a grant screen), and a button to the system screen that grants it where
      * Android has one.
      */
-    public static final Function2 g = (first, second) -> {
+    public static final Function2 CONTENT = (first, second) -> {
         e40 composer = (e40) first;
         Composer c = composer.c;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -56,10 +60,10 @@ public final class br {
                     canWrite ? "Allowed" : "Not allowed", column);
             new SwitchLambda(context, (byte) 4).invoke(e40.of(column), 0);
             section("Write secure settings", "Charging Optimization and the network speed limit change secure settings."
-                    + ia0.adbGrant(context), secure ? "Granted" : "Not granted", column);
+                    + ScreenContents.adbGrant(context), secure ? "Granted" : "Not granted", column);
             section("Accessibility service", "Smart Pixels draws its pixel pattern through the app's accessibility service."
                     + " Turn it on in the accessibility settings.", service ? "On" : "Off", column);
-            ia0.k(new db(context, (byte) 3), null, false, null, null, null, ACCESSIBILITY_LABEL, e40.of(column), 805306368, 510);
+            Widgets.filledButton(new GrantScreenAction(context, (byte) 3), null, false, null, null, null, ACCESSIBILITY_LABEL, e40.of(column), 805306368, 510);
             return Unit.INSTANCE;
         }, c, 0, 0b110);
         return Unit.INSTANCE;
@@ -71,17 +75,5 @@ public final class br {
         Widgets.text(composer, title, Widgets.padding(Modifier.Companion, 0f, 8f), typography.getTitleMedium());
         Widgets.text(composer, detail, null, typography.getBodyMedium());
         Widgets.text(composer, "Status: " + state, Widgets.padding(Modifier.Companion, 0f, 4f), typography.getLabelLarge());
-    }
-
-    /** copyOfRange's check: throws when toIndex is past size. */
-    public static void k(int toIndex, int size) {
-        ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
-    }
-
-    /**
-     * The library composable of an hz (SwitchLambda kind 21 is its restart block). No job
-     * reaches it and hz declares nothing to compose, so it is declared without a body.
-     */
-    public static void a(hz owner, e40 composer, int changed) {
     }
 }

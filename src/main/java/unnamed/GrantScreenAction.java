@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Opens the system screen where a permission is granted: kind 2 the "modify system settings"
  * screen of this app, kind 3 the accessibility settings (for the Smart Pixels service).
  */
-public final class db implements Function0 {
+public final class GrantScreenAction implements Function0 {
     public final Context target;
     public final byte kind;
 
-    public db(Context context, byte kind) {
+    public GrantScreenAction(Context context, byte kind) {
         this.target = context;
         this.kind = kind;
     }

@@ -35,7 +35,7 @@ import kotlin.ranges.RangesKt;
  * above it; a tap there or Close finishes the activity. The main screen shows the same controls
  * through controls(e40).
  */
-public final class tu0 implements Function2 {
+public final class FeatureControls implements Function2 {
     /** Choices of the speed limit selector, in bytes per second. */
     public static final int[] SPEED_LIMITS = {250000, 500000, 1000000, 5000000};
     public final dp0 savedState;
@@ -57,7 +57,7 @@ public final class tu0 implements Function2 {
     public final boolean apiSupportsFeature;
     public final Function0 onGrantWriteSettings;
 
-    public tu0(dp0 savedState, Function0 onMinimum, boolean writeSettingsGranted, boolean brightnessModeAuto,
+    public FeatureControls(dp0 savedState, Function0 onMinimum, boolean writeSettingsGranted, boolean brightnessModeAuto,
             Function1 onBrightnessModeAuto, Function0 onBalanced, Function0 onMaximum, boolean chargeOptimizationEnabled,
             Function1 onChargeOptimization, SharedPreferences preferences, RingerMode ringerMode, Function1 onRingerMode,
             boolean smartPixelsEnabled, Function1 onSmartPixelsEnabled, StatusValue accessibilityActive,
@@ -117,7 +117,7 @@ public final class tu0 implements Function2 {
      */
     public void controls(e40 composer, Modifier modifier, Function2 end) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-        SmartPixelsViewModel viewModel = ou0.viewModel((ComponentActivity) context);
+        SmartPixelsViewModel viewModel = FeatureAction.viewModel((ComponentActivity) context);
         boolean doNotDisturb = (Boolean) oo.D(viewModel.doNotDisturb, Boolean.FALSE, composer).getValue();
         boolean chargingAvailable = (Boolean) viewModel.chargeOptimizationAvailable.getValue();
         Widgets.followPreferences(composer, preferences);
@@ -171,7 +171,7 @@ public final class tu0 implements Function2 {
             c.p(false);
             c.X(4);
             if (shown("chargingOptimizationSwitch")) {
-                new u91(chargeOptimizationEnabled, chargingAvailable, onChargeOptimization).invoke(c, 0);
+                new ChargingOptimizationCard(chargeOptimizationEnabled, chargingAvailable, onChargeOptimization).invoke(c, 0);
             }
             c.p(false);
             c.X(5);

@@ -47,7 +47,7 @@ public final class ComposeLambdaBody implements Function3 {
                     // The key mapper and holder are created once for this composition position and
                     // kept even if provider changes later.
                     Object keyMapperObj = composer.rememberedValue();
-                    EmptyMarker empty = ComposerKeys.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (keyMapperObj == empty) {
                         keyMapperObj = new ItemKeyMapper(item, new IdProvider(provider, (byte) 1));
                         composer.updateRememberedValue(keyMapperObj);

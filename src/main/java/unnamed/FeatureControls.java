@@ -38,7 +38,7 @@ import kotlin.ranges.RangesKt;
 public final class FeatureControls implements Function2 {
     /** Choices of the speed limit selector, in bytes per second. */
     public static final int[] SPEED_LIMITS = {250000, 500000, 1000000, 5000000};
-    public final dp0 savedState;
+    public final StateValue savedState;
     public final Function0 onMinimum;
     public final boolean writeSettingsGranted;
     public final boolean brightnessModeAuto;
@@ -57,7 +57,7 @@ public final class FeatureControls implements Function2 {
     public final boolean apiSupportsFeature;
     public final Function0 onGrantWriteSettings;
 
-    public FeatureControls(dp0 savedState, Function0 onMinimum, boolean writeSettingsGranted, boolean brightnessModeAuto,
+    public FeatureControls(StateValue savedState, Function0 onMinimum, boolean writeSettingsGranted, boolean brightnessModeAuto,
             Function1 onBrightnessModeAuto, Function0 onBalanced, Function0 onMaximum, boolean chargeOptimizationEnabled,
             Function1 onChargeOptimization, SharedPreferences preferences, RingerMode ringerMode, Function1 onRingerMode,
             boolean smartPixelsEnabled, Function1 onSmartPixelsEnabled, StatusValue accessibilityActive,
@@ -118,7 +118,7 @@ public final class FeatureControls implements Function2 {
     public void controls(e40 composer, Modifier modifier, Function2 end) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         SmartPixelsViewModel viewModel = FeatureAction.viewModel((ComponentActivity) context);
-        boolean doNotDisturb = (Boolean) oo.D(viewModel.doNotDisturb, Boolean.FALSE, composer).getValue();
+        boolean doNotDisturb = (Boolean) LiveDataAdapterKt.observeAsState(viewModel.doNotDisturb, Boolean.FALSE, composer).getValue();
         boolean chargingAvailable = (Boolean) viewModel.chargeOptimizationAvailable.getValue();
         Widgets.followPreferences(composer, preferences);
         Modifier scroll = ScrollKt.verticalScroll(Widgets.fillWidth(modifier),

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.miritia.cerberustiles.R;
@@ -35,9 +36,9 @@ public final class MainContentLambda implements Function2 {
         }
         MainActivity a = activity;
         SmartPixelsViewModel viewModel = a.getViewModel();
-        dp0 savedState = (dp0) Widgets.rememberSaveable(new Object[0], new PresetStateFactory((byte) 5), composer, 0);
-        hf1 ringerMode = oo.D(viewModel.ringerMode, RingerMode.NORMAL, composer);
-        hf1 writeSettingsGranted = oo.D(viewModel.writeSettingsGranted, Boolean.FALSE, composer);
+        StateValue savedState = (StateValue) Widgets.rememberSaveable(new Object[0], new PresetStateFactory((byte) 5), composer, 0);
+        State ringerMode = LiveDataAdapterKt.observeAsState(viewModel.ringerMode, RingerMode.NORMAL, composer);
+        State writeSettingsGranted = LiveDataAdapterKt.observeAsState(viewModel.writeSettingsGranted, Boolean.FALSE, composer);
         FeatureControls controls = new FeatureControls(savedState, new FeatureAction(a, (byte) 2), (Boolean) writeSettingsGranted.getValue(),
                 (Boolean) viewModel.brightnessModeAuto.getValue(), new FeatureValueAction(a, (byte) 2), new FeatureAction(a, (byte) 3), new FeatureAction(a, (byte) 4),
                 (Boolean) viewModel.chargeOptimizationEnabled.getValue(), new FeatureValueAction(a, (byte) 3), a.getSharedPreferences("settings", 0),

@@ -195,7 +195,7 @@ public final class OverlayComposables {
                 boolean stateChanged = ((dirty2 & 7168) ^ 3072) > 2048 && composer.changed((Object) contentState) || (dirty2 & 3072) == 2048;
                 stateChanged = stateChanged | (dirty2 & 896) == 256;
                 Object obj = composer.rememberedValue();
-                EmptyMarker empty = ComposerKeys.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (stateChanged || obj == empty) {
                     obj = new ContentStateFunction(contentState, z);
                     composer.updateRememberedValue(obj);
@@ -308,7 +308,7 @@ public final class OverlayComposables {
             // the NaN slot changes.
             boolean changedInstance = nanFlags == 32 | composer.changed(orientation.ordinal());
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedInstance || obj == empty) {
                 obj = new OrientationFunction(orientation, (byte) 7);
                 composer.updateRememberedValue(obj);

@@ -13,6 +13,6 @@ public final class PresetStateFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new dp0(-1);
+        return new StateValue(-1);
     }
 }

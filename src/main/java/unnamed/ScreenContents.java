@@ -32,7 +32,7 @@ public final class ScreenContents {
     public static final Function2 LICENSES = (first, second) -> {
         e40 composer = (e40) first;
         Object libraries = composer.L();
-        if (libraries == sn.a) {
+        if (libraries == Composer.Companion.getEmpty()) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             libraries = AndroidExtensionsKt.withJson(new Libs.Builder(), context, R.raw.aboutlibraries).build();
             composer.g0(libraries);

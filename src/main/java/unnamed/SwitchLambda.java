@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 import com.miritia.cerberustiles.R;
 import com.miritia.cerberustiles.activities.LicensesActivity;
 import com.miritia.cerberustiles.activities.OverlayActivity;
@@ -20,6 +23,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -352,9 +356,9 @@ public final class SwitchLambda implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         boolean contextChanged = composer.h(context);
                         Object remembered = composer.L();
-                        // GrantScreenAction is rebuilt and stored only when context changed or the slot still
-                        // holds sn.a. Otherwise the stored instance is reused across passes.
-                        if (contextChanged || remembered == sn.a) {
+                        // GrantScreenAction is rebuilt and stored only when context changed or the
+                        // slot is still empty. Otherwise the stored instance is reused across passes.
+                        if (contextChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new GrantScreenAction(context, (byte) 2);
                             composer.g0(remembered);
                         }
@@ -435,7 +439,7 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         targetValue = hidden;
                     }
-                    return new lv0(anchors, targetValue);
+                    return new Pair(anchors, targetValue);
                 }
             case 6:
                 {
@@ -449,7 +453,7 @@ public final class SwitchLambda implements Function2 {
                     SharedPreferences preferences = (SharedPreferences) this.target;
                     e40 composer = (e40) first;
                     int changed = (Integer) second;
-                    d41 empty = sn.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         um0 companion = um0.a;
                         al measurePolicy = yk.a(gt1.c, composer, 0);
@@ -474,7 +478,7 @@ public final class SwitchLambda implements Function2 {
                         boolean changedAdapt = composer.h(preferences);
                         Object onAdaptBrightnessChange = composer.L();
                         // The callback is rebuilt and stored only when preferences changed or the
-                        // slot still holds sn.a. Otherwise the stored callback is reused.
+                        // slot is still empty. Otherwise the stored callback is reused.
                         if (changedAdapt || onAdaptBrightnessChange == empty) {
                             onAdaptBrightnessChange = new SettingsSwitchSaver(preferences, (byte) 0);
                             composer.g0(onAdaptBrightnessChange);
@@ -608,7 +612,7 @@ public final class SwitchLambda implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         boolean activityChanged = composer.h(activity);
                         Object onBack = composer.L();
-                        if (activityChanged || onBack == sn.a) {
+                        if (activityChanged || onBack == Composer.Companion.getEmpty()) {
                             onBack = new CloseScreenAction(activity, (byte) 12);
                             composer.g0(onBack);
                         }
@@ -719,14 +723,14 @@ public final class SwitchLambda implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object[] inputs = new Object[0];
                         Object stateFactory = composer.L();
-                        d41 empty = sn.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (stateFactory == empty) {
                             stateFactory = new PresetStateFactory((byte) 5);
                             composer.g0(stateFactory);
                         }
-                        dp0 savedState = (dp0) Widgets.rememberSaveable(inputs, (Function0) stateFactory, composer, 48);
-                        hf1 modeState = oo.D(activity.getViewModel().ringerMode, RingerMode.NORMAL, composer);
-                        hf1 toggleState = oo.D(activity.getViewModel().writeSettingsGranted, Boolean.FALSE, composer);
+                        StateValue savedState = (StateValue) Widgets.rememberSaveable(inputs, (Function0) stateFactory, composer, 48);
+                        State modeState = LiveDataAdapterKt.observeAsState(activity.getViewModel().ringerMode, RingerMode.NORMAL, composer);
+                        State toggleState = LiveDataAdapterKt.observeAsState(activity.getViewModel().writeSettingsGranted, Boolean.FALSE, composer);
                         // The dialog callback is remembered between X and p(false), and the other
                         // branch also opens and closes a group. The slots read after this if
                         // therefore do not depend on g.
@@ -836,7 +840,7 @@ public final class SwitchLambda implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         boolean activityChanged = composer.h(activity);
                         Object onBack = composer.L();
-                        if (activityChanged || onBack == sn.a) {
+                        if (activityChanged || onBack == Composer.Companion.getEmpty()) {
                             onBack = new CloseScreenAction(activity, (byte) 19);
                             composer.g0(onBack);
                         }
@@ -922,7 +926,7 @@ public final class SwitchLambda implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         boolean activityChanged = composer.h(activity);
                         Object onBack = composer.L();
-                        if (activityChanged || onBack == sn.a) {
+                        if (activityChanged || onBack == Composer.Companion.getEmpty()) {
                             onBack = new CloseSettingsAction(activity, (byte) 0);
                             composer.g0(onBack);
                         }
@@ -971,7 +975,7 @@ public final class SwitchLambda implements Function2 {
                             if (!(oldCollection instanceof List)) {
                                 throw s2.r("Unexpected notification");
                             }
-                            collectionToSet = ek.W((Collection) oldCollection, CollectionsKt.listOf(set));
+                            collectionToSet = CollectionsKt.plus((Collection) oldCollection, CollectionsKt.listOf(set));
                         }
                         // The CAS is retried only while the reference still holds oldCollection.
                         // If another thread replaced it, the outer loop rebuilds collectionToSet
@@ -993,7 +997,7 @@ public final class SwitchLambda implements Function2 {
 
     /**
      * Resumes observer.f when the changed set matches what the observer tracks. With no tracked
-     * set, ek.M(set, observer.b) decides. Otherwise any tracked key contained in set is enough.
+     * set, contains(set, observer.b) decides. Otherwise any tracked key contained in set is enough.
      * The resume happens only after observer.a is released.
      */
     private final Object releaseMatching(Object first, Object second) {
@@ -1004,7 +1008,7 @@ public final class SwitchLambda implements Function2 {
             zo0 tracked = observer.d;
             search: {
                 if (tracked == null) {
-                    if (ek.M((Iterable) set, observer.b)) {
+                    if (CollectionsKt.contains((Iterable) set, observer.b)) {
                         continuation = observer.f;
                     } else {
                         continuation = null;

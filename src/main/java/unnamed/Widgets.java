@@ -135,7 +135,7 @@ public final class Widgets {
      */
     public static void followPreferences(e40 composer, android.content.SharedPreferences preferences) {
         Object remembered = composer.L();
-        if (remembered == sn.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new StateValue(0);
             composer.g0(remembered);
         }

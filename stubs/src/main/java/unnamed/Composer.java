@@ -37,10 +37,8 @@ public class Composer extends UiComposer {
         c.skipToGroupEnd();
     }
 
-    /** The real composer's empty marker reads as ComposerKeys.EMPTY. */
     public final Object rememberedValue() {
-        Object value = c.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerKeys.EMPTY : value;
+        return c.rememberedValue();
     }
 
     public final void updateRememberedValue(Object value) {

@@ -4,8 +4,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-public class StateValue implements hf1 {
+public class StateValue implements State<Object> {
     public final MutableState<Object> state;
 
     public StateValue(Object value) {

@@ -48,10 +48,8 @@ public final class e40 extends Composer {
         sync();
     }
 
-    /** The real composer's empty marker reads as sn.a. */
     public Object L() {
-        Object value = c.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? sn.a : value;
+        return c.rememberedValue();
     }
 
     public void g0(Object value) {

@@ -3,19 +3,21 @@
 // lifecycle owner keeps current, removed when the composition leaves.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-public final class oo {
+public final class LiveDataAdapterKt {
     /** The live data as Compose state; initial until the live data holds a value. */
-    public static hf1 D(LiveData liveData, Object initial, e40 composer) {
+    public static State observeAsState(LiveData liveData, Object initial, e40 composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         Object remembered = composer.L();
-        if (remembered == sn.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new StateValue(liveData.isInitialized() ? liveData.getValue() : initial);
             composer.g0(remembered);
         }

@@ -7,9 +7,4 @@ public final class AppUtils {
     public static StatusValue queryStatus(Context context) {
         return SmartPixelsUtils.hasPermission(context) ? StatusValue.ENABLED : StatusValue.DISABLED;
     }
-
-    /** Library: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. */
-    public static int fromInt(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
 }

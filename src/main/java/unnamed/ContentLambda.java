@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +44,7 @@ public final class ContentLambda implements Function2 {
             default:
                 // Kind 1 only null-checks changed. It always renders with normalize(1).
                 changed.getClass();
-                content.render(key, arg, composer, ComposeFlags.normalize(1));
+                content.render(key, arg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

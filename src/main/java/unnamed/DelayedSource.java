@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the source's spec so it starts delayMs later. Equality uses both delayMs and source.
  */
@@ -21,7 +23,7 @@ public final class DelayedSource implements AnimationSpecProvider {
     public final boolean equals(Object obj) {
         if (obj instanceof DelayedSource) {
             DelayedSource delayedSource = (DelayedSource) obj;
-            return delayedSource.delayMs == this.delayMs && EqualityUtils.areEqual(delayedSource.source, this.source);
+            return delayedSource.delayMs == this.delayMs && Intrinsics.areEqual(delayedSource.source, this.source);
         }
         return false;
     }

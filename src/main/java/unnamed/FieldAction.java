@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,10 +47,10 @@ public final class FieldAction implements Function2 {
         // Any kind other than 0 falls through to the secondary rendering.
         switch (this.kind) {
             case 0:
-                FieldViews.renderPrimary(AppUtils.fromInt(49), this.action, uiComposer, this.label, this.enabled);
+                FieldViews.renderPrimary(RecomposeScopeImplKt.updateChangedFlags(49), this.action, uiComposer, this.label, this.enabled);
                 break;
             default:
-                FieldViews.renderSecondary(AppUtils.fromInt(1), this.action, uiComposer, this.label, this.enabled);
+                FieldViews.renderSecondary(RecomposeScopeImplKt.updateChangedFlags(1), this.action, uiComposer, this.label, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,8 +46,8 @@ public final class ForwardingLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on before normalizing. count is normalized separately and passed
         // as the second flags value.
-        final int changedFlags = ComposeFlags.normalize(this.flags | 1);
-        final int countFlags = ComposeFlags.normalize(this.count);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        final int countFlags = RecomposeScopeImplKt.updateChangedFlags(this.count);
         ListContent.render(this.scope, this.first, this.inner, this.second, this.options, this.enabled, this.handler, this.config, this.registry, this.cache, this.context, composer, changedFlags, countFlags);
         return Unit.INSTANCE;
     }

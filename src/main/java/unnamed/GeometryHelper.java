@@ -9,15 +9,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.service.quicksettings.TileService;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.EdgeToEdge;
-
 public final class GeometryHelper {
-    /** Lets the activity draw edge to edge, behind the system bars. */
-    public static void configureWindow(ComponentActivity activity) {
-        EdgeToEdge.enable(activity);
-    }
-
     /** Opens the "modify system settings" screen for this app. */
     public static void openWriteSettings(Context context) {
         start(context, new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName())));

@@ -4,12 +4,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Metadata record for one library. equals, hashCode and toString all cover the same twelve fields.
  */
 public final class Library {
     public static final LibraryCompanion Companion = new LibraryCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String uniqueId;
     public final String artifactVersion;
     public final String name;
@@ -28,7 +33,7 @@ public final class Library {
         // Indexed by field order, 0 to 11. Only the collection fields need a serializer:
         // developers (5), licenses (8), funding (9) and targets (11). Reordering fields needs the
         // same reorder here.
-        childSerializers = new LazyValue[]{null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, provider), null, null, Lazies.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 21)), Lazies.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 22)), null, Lazies.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 23))};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 22)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 23))};
     }
 
     public Library(String uniqueId, String artifactVersion, String name, String description, String website, List developers, OrganizationInfo organization, ScmInfo scm, HashSet licenses, Set funding, String tag, Set targets) {
@@ -52,7 +57,7 @@ public final class Library {
                 Library library = (Library) obj;
                 // uniqueId, name, developers, licenses, funding and targets are called directly
                 // and must be non-null. The remaining fields may be null.
-                if (this.uniqueId.equals(library.uniqueId) && EqualityUtils.areEqual(this.artifactVersion, library.artifactVersion) && this.name.equals(library.name) && EqualityUtils.areEqual(this.description, library.description) && EqualityUtils.areEqual(this.website, library.website) && this.developers.equals(library.developers) && EqualityUtils.areEqual(this.organization, library.organization) && EqualityUtils.areEqual(this.scm, library.scm) && this.licenses.equals(library.licenses) && this.funding.equals(library.funding) && EqualityUtils.areEqual(this.tag, library.tag) && this.targets.equals(library.targets)) {
+                if (this.uniqueId.equals(library.uniqueId) && Intrinsics.areEqual(this.artifactVersion, library.artifactVersion) && this.name.equals(library.name) && Intrinsics.areEqual(this.description, library.description) && Intrinsics.areEqual(this.website, library.website) && this.developers.equals(library.developers) && Intrinsics.areEqual(this.organization, library.organization) && Intrinsics.areEqual(this.scm, library.scm) && this.licenses.equals(library.licenses) && this.funding.equals(library.funding) && Intrinsics.areEqual(this.tag, library.tag) && this.targets.equals(library.targets)) {
                     return true;
                 }
             }

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 
 /**
  * kind selects one of three behaviors. Each constructor fixes kind and decides how primary,
@@ -62,7 +63,7 @@ public final class MultiLambda implements Function1 {
                 }
                 // Rounds progress to two decimals. For example, 0.4567 becomes 45.67, rounds to
                 // 46, and gives the text "0.46".
-                String text = String.valueOf(MathUtils.roundToInt(model.progress.floatValue() * 100.0f) / 100.0f);
+                String text = String.valueOf(MathKt.roundToInt(model.progress.floatValue() * 100.0f) / 100.0f);
                 PropertyKey key = PropertyKeys.valueText;
                 PropertyRef[] properties = PropertyRefs.all;
                 receiver.set(key, text);

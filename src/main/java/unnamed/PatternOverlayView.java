@@ -10,6 +10,8 @@ import android.view.View;
 
 import com.miritia.cerberustiles.smartpixels.SmartPixelsAccessibilityService;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Covers the view with a tiled checkerboard. The tile is built lazily in onDraw and dropped
  * whenever intensity or pitchBlack changes.
@@ -80,7 +82,7 @@ public final class PatternOverlayView extends View {
             paint.setAntiAlias(false);
             // Pitch black is fully opaque. Otherwise intensity 60 gives alpha 153, clamped to
             // 20..230.
-            paint.setAlpha(this.pitchBlack ? 255 : RangeUtils.coerceIn((int) ((this.intensity / 100.0f) * 255.0f), 20, 230));
+            paint.setAlpha(this.pitchBlack ? 255 : RangesKt.coerceIn((int) ((this.intensity / 100.0f) * 255.0f), 20, 230));
             final float f2 = i3;
             // Only the top-left and bottom-right cells are filled; the other two stay transparent.
             canvas2.drawRect(0.0f, 0.0f, f2, f2, paint);

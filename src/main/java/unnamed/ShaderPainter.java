@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Shader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches the shader per size and rebuilds the holder only when the size changes.
  */
@@ -40,7 +42,7 @@ public final class ShaderPainter extends BrushBase {
         if (!UnsignedLongs.areEqual(paint.getColor(), -72057594037927936L)) {
             paint.setColor(-72057594037927936L);
         }
-        if (!EqualityUtils.areEqual(paint.shader, holder != null ? (Shader) holder.value : null)) {
+        if (!Intrinsics.areEqual(paint.shader, holder != null ? (Shader) holder.value : null)) {
             paint.setShader(holder != null ? (Shader) holder.value : null);
         }
         // The paint's 0..255 alpha is compared as a 0..1 fraction with exact float equality.

@@ -34,11 +34,6 @@ public final class SizeHelper {
         return new SpeedLimit(next);
     }
 
-    /** Library: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** Library: androidx.compose.ui.geometry.RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft). */
     public static Rect2 createRoundRect(Rect2 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new Rect2(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);

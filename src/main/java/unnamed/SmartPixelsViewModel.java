@@ -8,23 +8,28 @@ import android.os.Build;
 import android.provider.Settings;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
 import com.miritia.cerberustiles.smartpixels.SmartPixelsAccessibilityService;
 
 /**
  * Mirrors system and app settings as observable state; initial values match the defaults used when
  * a setting is missing.
  */
-public final class SmartPixelsViewModel extends BaseViewModel {
-    public final LiveValue writeSettingsGranted = new LiveValue();
+public final class SmartPixelsViewModel extends ViewModel {
+    public final MutableLiveData writeSettingsGranted = new MutableLiveData<>();
     public final StateValue brightnessModeAuto;
     public final StateValue isRinging;
     public final StateValue chargeOptimizationEnabled;
     public final StateValue chargeOptimizationAvailable;
     public final StateValue permissionDenied;
-    public final LiveValue ringerMode;
-    public final LiveValue doNotDisturb;
+    public final MutableLiveData ringerMode;
+    public final MutableLiveData doNotDisturb;
     public final StateValue smartPixelsEnabled;
-    public final FloatState smartPixelsIntensity;
+    public final MutableFloatState smartPixelsIntensity;
     public final StateValue disableOnCast;
     public final StateValue pitchBlack;
     public final StateValue apiSupportsFeature;
@@ -36,10 +41,10 @@ public final class SmartPixelsViewModel extends BaseViewModel {
         this.chargeOptimizationEnabled = StateUtils.stateOf(Boolean.FALSE);
         this.chargeOptimizationAvailable = StateUtils.stateOf(Boolean.FALSE);
         this.permissionDenied = StateUtils.stateOf(Boolean.FALSE);
-        this.ringerMode = new LiveValue(0);
-        this.doNotDisturb = new LiveValue();
+        this.ringerMode = new MutableLiveData<>();
+        this.doNotDisturb = new MutableLiveData<>();
         this.smartPixelsEnabled = StateUtils.stateOf(Boolean.FALSE);
-        this.smartPixelsIntensity = new FloatState(50.0F);
+        this.smartPixelsIntensity = PrimitiveSnapshotStateKt.mutableFloatStateOf(50.0F);
         this.disableOnCast = StateUtils.stateOf(Boolean.TRUE);
         this.pitchBlack = StateUtils.stateOf(Boolean.FALSE);
         this.apiSupportsFeature = StateUtils.stateOf(Boolean.FALSE);
@@ -49,7 +54,7 @@ public final class SmartPixelsViewModel extends BaseViewModel {
     public final void refreshState(Context context) {
         // Whether settings may be written is only published; the reads below run either way.
         Boolean canWrite = Settings.System.canWrite(context);
-        this.writeSettingsGranted.post(canWrite);
+        this.writeSettingsGranted.postValue(canWrite);
         ContentResolver contentResolver = context.getContentResolver();
         boolean apiSupported = false;
         // A missing key counts as 0, so auto-brightness is reported only for an explicit 1.
@@ -66,15 +71,15 @@ public final class SmartPixelsViewModel extends BaseViewModel {
         int mode = ringerAudioManager.getRingerMode();
         // 0 is silent, 1 is vibrate, anything else counts as normal
         RingerMode ringer = mode != 0 ? mode != 1 ? RingerMode.NORMAL : RingerMode.VIBRATE : RingerMode.SILENT;
-        this.ringerMode.post(ringer);
+        this.ringerMode.postValue(ringer);
         Boolean dndActive = SettingsUtils.readDoNotDisturb(context);
-        this.doNotDisturb.post(dndActive);
+        this.doNotDisturb.postValue(dndActive);
         Boolean pixelsEnabled = SettingsUtils.readSmartPixelsEnabled(context);
         this.smartPixelsEnabled.setValue(pixelsEnabled);
         // Reads the "settings" preferences file; the defaults 50, true and false equal the
         // constructor's starting values.
         float intensity = context.getSharedPreferences("settings", 0).getFloat("smart_pixels_intensity", 50.0F);
-        this.smartPixelsIntensity.setFloat(intensity);
+        this.smartPixelsIntensity.setFloatValue(intensity);
         Boolean castDisable = context.getSharedPreferences("settings", 0).getBoolean("smart_pixels_disable_on_cast", true);
         this.disableOnCast.setValue(castDisable);
         Boolean black = context.getSharedPreferences("settings", 0).getBoolean("smart_pixels_pitch_black", false);

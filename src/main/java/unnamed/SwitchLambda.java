@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 
 import com.miritia.cerberustiles.R;
@@ -445,7 +446,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     xm0 modifier = (xm0) this.target;
                     e40 composer = (e40) first;
-                    lf.a(modifier, composer, qp.Z(1));
+                    lf.a(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -534,7 +535,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     nn owner = (nn) this.target;
                     e40 composer = (e40) first;
-                    owner.c(qp.Z(1), composer);
+                    owner.c(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -555,7 +556,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     lt owner = (lt) this.target;
                     e40 composer = (e40) first;
-                    owner.c(qp.Z(1), composer);
+                    owner.c(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -572,7 +573,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     w50 owner = (w50) this.target;
                     e40 composer = (e40) first;
-                    w50.compose(owner, composer, qp.Z(1));
+                    w50.compose(owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -662,7 +663,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     mm0 owner = (mm0) this.target;
                     e40 composer = (e40) first;
-                    owner.c(qp.Z(1), composer);
+                    owner.c(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -854,14 +855,14 @@ public final class SwitchLambda implements Function2 {
                 {
                     hz owner = (hz) this.target;
                     e40 composer = (e40) first;
-                    hz.compose(owner, composer, qp.Z(1));
+                    hz.compose(owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     iz0 owner = (iz0) this.target;
                     e40 composer = (e40) first;
-                    owner.c(qp.Z(1), composer);
+                    owner.c(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -1124,7 +1125,7 @@ public final class SwitchLambda implements Function2 {
     private final Object invokeTagged(Object first, Object second) {
         aa1 owner = (aa1) this.target;
         e40 composer = (e40) first;
-        gt1.o(owner, composer, qp.Z(9));
+        gt1.o(owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +35,7 @@ public final class TextLabelAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        TextComposables.textLabel(this.text, this.modifier, this.textStyle, this.alignment, this.enabled, this.overflow, this.softWrap, composer, SizeHelper.updateChangedFlags(this.maxLines | 1), this.minLines);
+        TextComposables.textLabel(this.text, this.modifier, this.textStyle, this.alignment, this.enabled, this.overflow, this.softWrap, composer, RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1), this.minLines);
         return Unit.INSTANCE;
     }
 }

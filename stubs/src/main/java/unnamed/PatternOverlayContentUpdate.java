@@ -1,6 +1,8 @@
 // Stands for the restart lambda of OverlayComposables.PatternOverlayContent: it composes the call again.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +27,7 @@ public final class PatternOverlayContentUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        owner.PatternOverlayContent(scope, modifier, colors, enabled, size, (Composer) composer, SizeHelper.updateChangedFlags(flags | 1));
+        owner.PatternOverlayContent(scope, modifier, colors, enabled, size, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

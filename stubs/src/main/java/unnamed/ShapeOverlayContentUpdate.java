@@ -1,6 +1,8 @@
 // Stands for the restart lambda of OverlayComposables.ShapeOverlayContent: it composes the call again.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +36,7 @@ public final class ShapeOverlayContentUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        owner.ShapeOverlayContent(shape, modifier, enabled, colors, content, ticks, first, second, (Composer) composer, SizeHelper.updateChangedFlags(flags | 1), SizeHelper.updateChangedFlags(flags1));
+        owner.ShapeOverlayContent(shape, modifier, enabled, colors, content, ticks, first, second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(flags1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands for the restart lambda of OverlayComposables.ShapeOverlay: it composes the call again.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +34,7 @@ public final class ShapeOverlayUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        owner.ShapeOverlay(shape, modifier, enabled, colors, content, ticks, first, second, (Composer) composer, SizeHelper.updateChangedFlags(flags | 1));
+        owner.ShapeOverlay(shape, modifier, enabled, colors, content, ticks, first, second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

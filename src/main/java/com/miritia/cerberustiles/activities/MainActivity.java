@@ -4,22 +4,26 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
+import androidx.lifecycle.ViewModelLazy;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.ActivityCoroutineScope;
 import unnamed.ActivityLambda;
 import unnamed.ActivityLifecycle;
 import unnamed.ActivitySuspendLambda;
 import unnamed.BaseActivity;
-import unnamed.ClassReflection;
 import unnamed.ComposeContent;
 import unnamed.ComposeSupport;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineLaunchers;
-import unnamed.GeometryHelper;
-import unnamed.LazyValue;
 import unnamed.MainContentLambda;
 import unnamed.MainDispatcherHolder;
 import unnamed.MainViewModelProducer;
@@ -29,7 +33,6 @@ import unnamed.ScopeContext;
 import unnamed.ScopeRegistration;
 import unnamed.SmartPixelsViewModel;
 import unnamed.SupervisorJobHandle;
-import unnamed.ViewModelLazy;
 
 /**
  * Main UI entry point for the CerberusTiles application.
@@ -37,12 +40,12 @@ import unnamed.ViewModelLazy;
 public final class MainActivity extends BaseActivity {
     // Producers for the view model store, factory and creation extras.
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
-            ClassReflection.getOrCreateKotlinClass(SmartPixelsViewModel.class),
+            Reflection.getOrCreateKotlinClass(SmartPixelsViewModel.class),
             new MainViewModelProducer(this, (byte) 1),
             new MainViewModelProducer(this, (byte) 0),
             new MainViewModelProducer(this, (byte) 2)
     );
-    public final LazyValue factory = new LazyValue(new ActivityLambda(this, (byte) 2));
+    public final Lazy factory = LazyKt.lazy(new ActivityLambda(this, (byte) 2));
 
     public MainActivity() {
         super();
@@ -55,7 +58,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        GeometryHelper.configureWindow(this);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
 
         MainActivity activity = this;

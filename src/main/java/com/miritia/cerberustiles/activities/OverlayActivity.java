@@ -6,17 +6,19 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowCompat;
+import androidx.lifecycle.ViewModelLazy;
+
 import java.util.Objects;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.SmartPixelsViewModel;
-import unnamed.ClassReflection;
 import unnamed.SwitchLambda;
-import unnamed.ViewModelLazy;
 import unnamed.OverlayViewModelProducer;
 import unnamed.ComposeContent;
-import unnamed.WindowUtils;
 import unnamed.BaseActivity;
-import unnamed.GeometryHelper;
 import unnamed.ComposeSupport;
 
 /**
@@ -25,7 +27,7 @@ import unnamed.ComposeSupport;
 public final class OverlayActivity extends BaseActivity {
     // Producers for the view model store, factory and creation extras.
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
-            ClassReflection.getOrCreateKotlinClass(SmartPixelsViewModel.class),
+            Reflection.getOrCreateKotlinClass(SmartPixelsViewModel.class),
             new OverlayViewModelProducer(this, (byte) 1),
             new OverlayViewModelProducer(this, (byte) 0),
             new OverlayViewModelProducer(this, (byte) 2)
@@ -42,7 +44,7 @@ public final class OverlayActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        GeometryHelper.configureWindow(this);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
 
         OverlayActivity activity = this;
@@ -51,7 +53,7 @@ public final class OverlayActivity extends BaseActivity {
         // activity is created with this action.
         handleIntent(activity);
 
-        WindowUtils.configureSystemBars(activity.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
         // Colour 0 is fully transparent, so only what the compose content draws covers the screen
         // beneath.
         activity.getWindow().setBackgroundDrawable(new ColorDrawable(0));

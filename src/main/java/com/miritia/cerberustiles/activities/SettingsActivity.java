@@ -2,10 +2,11 @@ package com.miritia.cerberustiles.activities;
 
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
+
 import unnamed.SwitchLambda;
 import unnamed.ComposeContent;
 import unnamed.BaseActivity;
-import unnamed.GeometryHelper;
 import unnamed.ComposeSupport;
 
 /**
@@ -22,7 +23,7 @@ public final class SettingsActivity extends BaseActivity {
      */
     @Override
     public final void onCreate(Bundle bundle) {
-        GeometryHelper.configureWindow(this);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
         final SettingsActivity activity = this;
         SwitchLambda content = new SwitchLambda(activity, (byte) 25);

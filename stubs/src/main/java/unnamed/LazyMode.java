@@ -1,6 +1,0 @@
-// Stands for kotlin.LazyThreadSafetyMode.
-package unnamed;
-
-public enum LazyMode {
-    PUBLICATION
-}

@@ -1,8 +1,0 @@
-// Stands for kotlin.math.MathKt.
-package unnamed;
-
-public final class MathUtils {
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-}

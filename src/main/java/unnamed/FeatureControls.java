@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -38,7 +39,7 @@ import kotlin.ranges.RangesKt;
 public final class FeatureControls implements Function2 {
     /** Choices of the speed limit selector, in bytes per second. */
     public static final int[] SPEED_LIMITS = {250000, 500000, 1000000, 5000000};
-    public final StateValue savedState;
+    public final MutableState savedState;
     public final Function0 onMinimum;
     public final boolean writeSettingsGranted;
     public final boolean brightnessModeAuto;
@@ -57,7 +58,7 @@ public final class FeatureControls implements Function2 {
     public final boolean apiSupportsFeature;
     public final Function0 onGrantWriteSettings;
 
-    public FeatureControls(StateValue savedState, Function0 onMinimum, boolean writeSettingsGranted, boolean brightnessModeAuto,
+    public FeatureControls(MutableState savedState, Function0 onMinimum, boolean writeSettingsGranted, boolean brightnessModeAuto,
             Function1 onBrightnessModeAuto, Function0 onBalanced, Function0 onMaximum, boolean chargeOptimizationEnabled,
             Function1 onChargeOptimization, SharedPreferences preferences, RingerMode ringerMode, Function1 onRingerMode,
             boolean smartPixelsEnabled, Function1 onSmartPixelsEnabled, StatusValue accessibilityActive,

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function1;
 
 public final class LazyCell {
    public final CellHost owner;
    public final CellSource source;
-   public final StateValue cellValue;
+   public final MutableState cellValue;
 
    /**
     * initialValue is not stored; the cell starts null, which resolve treats as not yet created.
@@ -14,7 +17,7 @@ public final class LazyCell {
       super();
       this.owner = owner;
       this.source = source;
-      this.cellValue = StateUtils.stateOf((Object)null);
+      this.cellValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    // Creates the binding on first use, then refreshes it with the given callbacks.

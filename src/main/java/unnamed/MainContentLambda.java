@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +37,7 @@ public final class MainContentLambda implements Function2 {
         }
         MainActivity a = activity;
         SmartPixelsViewModel viewModel = a.getViewModel();
-        StateValue savedState = (StateValue) Widgets.rememberSaveable(new Object[0], new PresetStateFactory((byte) 5), composer, 0);
+        MutableState savedState = (MutableState) Widgets.rememberSaveable(new Object[0], new PresetStateFactory((byte) 5), composer, 0);
         State ringerMode = LiveDataAdapterKt.observeAsState(viewModel.ringerMode, RingerMode.NORMAL, composer);
         State writeSettingsGranted = LiveDataAdapterKt.observeAsState(viewModel.writeSettingsGranted, Boolean.FALSE, composer);
         FeatureControls controls = new FeatureControls(savedState, new FeatureAction(a, (byte) 2), (Boolean) writeSettingsGranted.getValue(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,6 +15,6 @@ public final class PresetStateFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new StateValue(-1);
+        return SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

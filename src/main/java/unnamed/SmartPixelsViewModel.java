@@ -9,7 +9,9 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -21,34 +23,34 @@ import com.miritia.cerberustiles.smartpixels.SmartPixelsAccessibilityService;
  */
 public final class SmartPixelsViewModel extends ViewModel {
     public final MutableLiveData writeSettingsGranted = new MutableLiveData<>();
-    public final StateValue brightnessModeAuto;
-    public final StateValue isRinging;
-    public final StateValue chargeOptimizationEnabled;
-    public final StateValue chargeOptimizationAvailable;
-    public final StateValue permissionDenied;
+    public final MutableState brightnessModeAuto;
+    public final MutableState isRinging;
+    public final MutableState chargeOptimizationEnabled;
+    public final MutableState chargeOptimizationAvailable;
+    public final MutableState permissionDenied;
     public final MutableLiveData ringerMode;
     public final MutableLiveData doNotDisturb;
-    public final StateValue smartPixelsEnabled;
+    public final MutableState smartPixelsEnabled;
     public final MutableFloatState smartPixelsIntensity;
-    public final StateValue disableOnCast;
-    public final StateValue pitchBlack;
-    public final StateValue apiSupportsFeature;
-    public final StateValue accessibilityActive;
+    public final MutableState disableOnCast;
+    public final MutableState pitchBlack;
+    public final MutableState apiSupportsFeature;
+    public final MutableState accessibilityActive;
 
     public SmartPixelsViewModel() {
-        this.brightnessModeAuto = StateUtils.stateOf(Boolean.FALSE);
-        this.isRinging = StateUtils.stateOf(Boolean.FALSE);
-        this.chargeOptimizationEnabled = StateUtils.stateOf(Boolean.FALSE);
-        this.chargeOptimizationAvailable = StateUtils.stateOf(Boolean.FALSE);
-        this.permissionDenied = StateUtils.stateOf(Boolean.FALSE);
+        this.brightnessModeAuto = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.isRinging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.chargeOptimizationEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.chargeOptimizationAvailable = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.permissionDenied = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.ringerMode = new MutableLiveData<>();
         this.doNotDisturb = new MutableLiveData<>();
-        this.smartPixelsEnabled = StateUtils.stateOf(Boolean.FALSE);
+        this.smartPixelsEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.smartPixelsIntensity = PrimitiveSnapshotStateKt.mutableFloatStateOf(50.0F);
-        this.disableOnCast = StateUtils.stateOf(Boolean.TRUE);
-        this.pitchBlack = StateUtils.stateOf(Boolean.FALSE);
-        this.apiSupportsFeature = StateUtils.stateOf(Boolean.FALSE);
-        this.accessibilityActive = StateUtils.stateOf(StatusValue.DEFAULT);
+        this.disableOnCast = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.pitchBlack = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.apiSupportsFeature = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.accessibilityActive = SnapshotStateKt.mutableStateOf(StatusValue.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void refreshState(Context context) {

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 
@@ -729,7 +730,7 @@ public final class SwitchLambda implements Function2 {
                             stateFactory = new PresetStateFactory((byte) 5);
                             composer.g0(stateFactory);
                         }
-                        StateValue savedState = (StateValue) Widgets.rememberSaveable(inputs, (Function0) stateFactory, composer, 48);
+                        MutableState savedState = (MutableState) Widgets.rememberSaveable(inputs, (Function0) stateFactory, composer, 48);
                         State modeState = LiveDataAdapterKt.observeAsState(activity.getViewModel().ringerMode, RingerMode.NORMAL, composer);
                         State toggleState = LiveDataAdapterKt.observeAsState(activity.getViewModel().writeSettingsGranted, Boolean.FALSE, composer);
                         // The dialog callback is remembered between X and p(false), and the other

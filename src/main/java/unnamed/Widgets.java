@@ -19,6 +19,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -136,10 +138,10 @@ public final class Widgets {
     public static void followPreferences(e40 composer, android.content.SharedPreferences preferences) {
         Object remembered = composer.L();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new StateValue(0);
+            remembered = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             composer.g0(remembered);
         }
-        StateValue changes = (StateValue) remembered;
+        MutableState changes = (MutableState) remembered;
         EffectsKt.DisposableEffect(preferences, scope -> {
             android.content.SharedPreferences.OnSharedPreferenceChangeListener listener = (changed, key) -> changes.setValue((Integer) changes.getValue() + 1);
             preferences.registerOnSharedPreferenceChangeListener(listener);
@@ -154,8 +156,8 @@ public final class Widgets {
      * a new state from init holding the saved value), as rememberSaveable does for a MutableState.
      */
     public static Object rememberSaveable(Object[] inputs, Function0 init, e40 composer, int changed) {
-        Saver<Object, Object> saver = SaverKt.Saver((scope, state) -> ((StateValue) state).getValue(), value -> {
-            StateValue state = (StateValue) init.invoke();
+        Saver<Object, Object> saver = SaverKt.Saver((scope, state) -> ((MutableState) state).getValue(), value -> {
+            MutableState state = (MutableState) init.invoke();
             state.setValue(value);
             return state;
         });

@@ -6,6 +6,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -18,10 +20,10 @@ public final class LiveDataAdapterKt {
         LifecycleOwner owner = (LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         Object remembered = composer.L();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new StateValue(liveData.isInitialized() ? liveData.getValue() : initial);
+            remembered = SnapshotStateKt.mutableStateOf(liveData.isInitialized() ? liveData.getValue() : initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.g0(remembered);
         }
-        StateValue state = (StateValue) remembered;
+        MutableState state = (MutableState) remembered;
         EffectsKt.DisposableEffect(liveData, owner, scope -> {
             Observer<Object> observer = state::setValue;
             liveData.observe(owner, observer);

@@ -15,8 +15,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.miritia.cerberustiles.smartpixels.SmartPixelsAccessibilityService;
-
 /**
  * Mirrors system and app settings as observable state; initial values match the defaults used when
  * a setting is missing.
@@ -24,7 +22,7 @@ import com.miritia.cerberustiles.smartpixels.SmartPixelsAccessibilityService;
 public final class SmartPixelsViewModel extends ViewModel {
     public final MutableLiveData writeSettingsGranted = new MutableLiveData<>();
     public final MutableState brightnessModeAuto;
-    public final MutableState isRinging;
+    public final MutableState isVibrating;
     public final MutableState chargeOptimizationEnabled;
     public final MutableState chargeOptimizationAvailable;
     public final MutableState permissionDenied;
@@ -39,7 +37,7 @@ public final class SmartPixelsViewModel extends ViewModel {
 
     public SmartPixelsViewModel() {
         this.brightnessModeAuto = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.isRinging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.isVibrating = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.chargeOptimizationEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.chargeOptimizationAvailable = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.permissionDenied = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -62,17 +60,16 @@ public final class SmartPixelsViewModel extends ViewModel {
         // A missing key counts as 0, so auto-brightness is reported only for an explicit 1.
         Boolean autoBrightness = Settings.System.getInt(contentResolver, "screen_brightness_mode", 0) == 1;
         this.brightnessModeAuto.setValue(autoBrightness);
-        AudioManager audioManager = (AudioManager) context.getSystemService("audio");
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         // True only for ringer mode 1, the same value treated as vibrate below.
-        Boolean vibrate = audioManager.getRingerMode() == 1;
-        this.isRinging.setValue(vibrate);
+        Boolean vibrate = audioManager.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE;
+        this.isVibrating.setValue(vibrate);
         // Sets both charging flags from the secure settings before the ringer and preferences are
         // read.
         this.refreshChargingState(context);
-        AudioManager ringerAudioManager = (AudioManager) context.getSystemService("audio");
-        int mode = ringerAudioManager.getRingerMode();
+        int mode = audioManager.getRingerMode();
         // 0 is silent, 1 is vibrate, anything else counts as normal
-        RingerMode ringer = mode != 0 ? mode != 1 ? RingerMode.NORMAL : RingerMode.VIBRATE : RingerMode.SILENT;
+        RingerMode ringer = mode != AudioManager.RINGER_MODE_SILENT ? mode != AudioManager.RINGER_MODE_VIBRATE ? RingerMode.NORMAL : RingerMode.VIBRATE : RingerMode.SILENT;
         this.ringerMode.postValue(ringer);
         Boolean dndActive = SettingsUtils.readDoNotDisturb(context);
         this.doNotDisturb.postValue(dndActive);
@@ -137,7 +134,6 @@ public final class SmartPixelsViewModel extends ViewModel {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("smart_pixels_enabled", enabled);
         editor.apply();
-        SmartPixelsAccessibilityService service = SmartPixelsAccessibilityService.instance;
         SettingsUtils.refreshService(context);
         this.smartPixelsEnabled.setValue(enabled);
     }

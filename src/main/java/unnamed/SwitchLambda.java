@@ -731,8 +731,8 @@ public final class SwitchLambda implements Function2 {
                             composer.g0(stateFactory);
                         }
                         MutableState savedState = (MutableState) Widgets.rememberSaveable(inputs, (Function0) stateFactory, composer, 48);
-                        State modeState = LiveDataAdapterKt.observeAsState(activity.getViewModel().ringerMode, RingerMode.NORMAL, composer);
-                        State toggleState = LiveDataAdapterKt.observeAsState(activity.getViewModel().writeSettingsGranted, Boolean.FALSE, composer);
+                        State ringerModeState = LiveDataAdapterKt.observeAsState(activity.getViewModel().ringerMode, RingerMode.NORMAL, composer);
+                        State writeSettingsState = LiveDataAdapterKt.observeAsState(activity.getViewModel().writeSettingsGranted, Boolean.FALSE, composer);
                         // The dialog callback is remembered between X and p(false), and the other
                         // branch also opens and closes a group. The slots read after this if
                         // therefore do not depend on g.
@@ -759,76 +759,77 @@ public final class SwitchLambda implements Function2 {
                             primaryRemembered = new FeatureAction(activity, (byte) 2);
                             composer.g0(primaryRemembered);
                         }
-                        Function0 onPrimaryAction = (Function0) primaryRemembered;
-                        boolean toggled = (Boolean) toggleState.getValue();
-                        boolean checked = (Boolean) activity.getViewModel().brightnessModeAuto.getValue();
-                        boolean changedChecked = composer.h(activity);
-                        Object checkedRemembered = composer.L();
-                        if (changedChecked || checkedRemembered == empty) {
-                            checkedRemembered = new FeatureValueAction(activity, (byte) 2);
-                            composer.g0(checkedRemembered);
+                        Function0 onMinimum = (Function0) primaryRemembered;
+                        boolean writeSettingsGranted = (Boolean) writeSettingsState.getValue();
+                        boolean brightnessModeAuto = (Boolean) activity.getViewModel().brightnessModeAuto.getValue();
+                        boolean changedBrightnessModeAuto = composer.h(activity);
+                        Object brightnessModeAutoRemembered = composer.L();
+                        if (changedBrightnessModeAuto || brightnessModeAutoRemembered == empty) {
+                            brightnessModeAutoRemembered = new FeatureValueAction(activity, (byte) 2);
+                            composer.g0(brightnessModeAutoRemembered);
                         }
-                        Function1 onCheckedChange = (Function1) checkedRemembered;
+                        Function1 onBrightnessModeAuto = (Function1) brightnessModeAutoRemembered;
                         boolean changedSecondary = composer.h(activity);
                         Object secondaryRemembered = composer.L();
                         if (changedSecondary || secondaryRemembered == empty) {
                             secondaryRemembered = new FeatureAction(activity, (byte) 3);
                             composer.g0(secondaryRemembered);
                         }
-                        Function0 onSecondaryAction = (Function0) secondaryRemembered;
+                        Function0 onBalanced = (Function0) secondaryRemembered;
                         boolean changedTertiary = composer.h(activity);
                         Object tertiaryRemembered = composer.L();
                         if (changedTertiary || tertiaryRemembered == empty) {
                             tertiaryRemembered = new FeatureAction(activity, (byte) 4);
                             composer.g0(tertiaryRemembered);
                         }
-                        Function0 onTertiaryAction = (Function0) tertiaryRemembered;
-                        boolean selected = (Boolean) activity.getViewModel().chargeOptimizationEnabled.getValue();
-                        boolean changedSelected = composer.h(activity);
-                        Object selectedRemembered = composer.L();
-                        if (changedSelected || selectedRemembered == empty) {
-                            selectedRemembered = new FeatureValueAction(activity, (byte) 3);
-                            composer.g0(selectedRemembered);
+                        Function0 onMaximum = (Function0) tertiaryRemembered;
+                        boolean chargeOptimizationEnabled = (Boolean) activity.getViewModel().chargeOptimizationEnabled.getValue();
+                        boolean changedChargeOptimization = composer.h(activity);
+                        Object chargeOptimizationRemembered = composer.L();
+                        if (changedChargeOptimization || chargeOptimizationRemembered == empty) {
+                            chargeOptimizationRemembered = new FeatureValueAction(activity, (byte) 3);
+                            composer.g0(chargeOptimizationRemembered);
                         }
-                        Function1 onSelectedChange = (Function1) selectedRemembered;
+                        Function1 onChargeOptimization = (Function1) chargeOptimizationRemembered;
                         // The preferences file "settings" is opened with mode 0, which is private
                         // to the app.
                         SharedPreferences sharedPreferences = activity.getSharedPreferences("settings", 0);
-                        RingerMode mode = (RingerMode) modeState.getValue();
+                        RingerMode ringerMode = (RingerMode) ringerModeState.getValue();
                         boolean changedMode = composer.h(activity);
                         Object modeRemembered = composer.L();
                         if (changedMode || modeRemembered == empty) {
                             modeRemembered = new FeatureValueAction(activity, (byte) 4);
                             composer.g0(modeRemembered);
                         }
-                        Function1 onModeChange = (Function1) modeRemembered;
-                        boolean active = (Boolean) activity.getViewModel().smartPixelsEnabled.getValue();
+                        Function1 onRingerMode = (Function1) modeRemembered;
+                        boolean smartPixelsEnabled = (Boolean) activity.getViewModel().smartPixelsEnabled.getValue();
                         boolean changedActive = composer.h(activity);
                         Object activeRemembered = composer.L();
                         if (changedActive || activeRemembered == empty) {
                             activeRemembered = new FeatureValueAction(activity, (byte) 0);
                             composer.g0(activeRemembered);
                         }
-                        Function1 onActiveChange = (Function1) activeRemembered;
-                        StatusValue option = (StatusValue) activity.getViewModel().accessibilityActive.getValue();
-                        boolean changedOption = composer.h(activity);
-                        Object optionRemembered = composer.L();
-                        if (changedOption || optionRemembered == empty) {
-                            optionRemembered = new FeatureValueAction(activity, (byte) 1);
-                            composer.g0(optionRemembered);
+                        Function1 onSmartPixelsEnabled = (Function1) activeRemembered;
+                        StatusValue accessibilityActive = (StatusValue) activity.getViewModel().accessibilityActive.getValue();
+                        boolean changedAccessibilityService = composer.h(activity);
+                        Object accessibilityServiceRemembered = composer.L();
+                        if (changedAccessibilityService || accessibilityServiceRemembered == empty) {
+                            accessibilityServiceRemembered = new FeatureValueAction(activity, (byte) 1);
+                            composer.g0(accessibilityServiceRemembered);
                         }
-                        Function1 onOptionChange = (Function1) optionRemembered;
-                        boolean visible = (Boolean) activity.getViewModel().apiSupportsFeature.getValue();
-                        boolean changedVisible = composer.h(activity);
-                        Object visibleRemembered = composer.L();
-                        if (changedVisible || visibleRemembered == empty) {
-                            visibleRemembered = new FeatureAction(activity, (byte) 0);
-                            composer.g0(visibleRemembered);
+                        Function1 onAccessibilityService = (Function1) accessibilityServiceRemembered;
+                        boolean apiSupportsFeature = (Boolean) activity.getViewModel().apiSupportsFeature.getValue();
+                        boolean changedGrantWriteSettings = composer.h(activity);
+                        Object grantWriteSettingsRemembered = composer.L();
+                        if (changedGrantWriteSettings || grantWriteSettingsRemembered == empty) {
+                            grantWriteSettingsRemembered = new FeatureAction(activity, (byte) 0);
+                            composer.g0(grantWriteSettingsRemembered);
                         }
-                        Function0 onVisibleAction = (Function0) visibleRemembered;
-                        AppTheme.apply(new FeatureControls(savedState, onPrimaryAction, toggled, checked, onCheckedChange, onSecondaryAction, onTertiaryAction,
-                                selected, onSelectedChange, sharedPreferences, mode, onModeChange, active, onActiveChange, option,
-                                onOptionChange, visible, onVisibleAction), composer, 8);
+                        Function0 onGrantWriteSettings = (Function0) grantWriteSettingsRemembered;
+                        AppTheme.apply(new FeatureControls(savedState, onMinimum, writeSettingsGranted, brightnessModeAuto,
+                                onBrightnessModeAuto, onBalanced, onMaximum, chargeOptimizationEnabled, onChargeOptimization,
+                                sharedPreferences, ringerMode, onRingerMode, smartPixelsEnabled, onSmartPixelsEnabled,
+                                accessibilityActive, onAccessibilityService, apiSupportsFeature, onGrantWriteSettings), composer, 8);
                     } else {
                         composer.R();
                     }

@@ -3,6 +3,7 @@ package com.miritia.cerberustiles.activities;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.service.quicksettings.TileService;
 
 import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.ViewModelLazy;
@@ -22,13 +23,11 @@ import unnamed.BaseActivity;
 import unnamed.ComposeContent;
 import unnamed.ComposeSupport;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineLaunchers;
 import unnamed.MainContentLambda;
 import unnamed.MainDispatcherHolder;
 import unnamed.MainViewModelProducer;
 import unnamed.ReferenceHolder;
-import unnamed.SchedulerDispatcher;
 import unnamed.ScopeContext;
 import unnamed.ScopeRegistration;
 import unnamed.SmartPixelsViewModel;
@@ -39,7 +38,7 @@ import unnamed.SupervisorJobHandle;
  */
 public final class MainActivity extends BaseActivity {
     // Producers for the view model store, factory and creation extras.
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
+    public final ViewModelLazy viewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(SmartPixelsViewModel.class),
             new MainViewModelProducer(this, (byte) 1),
             new MainViewModelProducer(this, (byte) 0),
@@ -52,8 +51,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     public final SmartPixelsViewModel getViewModel() {
-        Object value = this.viewModel$delegate.getValue();
-        return (SmartPixelsViewModel) value;
+        return (SmartPixelsViewModel) this.viewModel.getValue();
     }
 
     @Override
@@ -61,12 +59,10 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         super.onCreate(bundle);
 
-        MainActivity activity = this;
-
         // A null bundle means a fresh start rather than a recreation, so the tile preferences
         // intent is handled once per launch. Later intents arrive through onNewIntent.
         if (bundle == null) {
-            handleQsTilePreferencesSelection(activity, activity.getIntent());
+            handleQsTilePreferencesSelection(this, getIntent());
         }
 
         // Runs only on a fresh start and on API 25 or later, so the coroutine below is launched
@@ -78,22 +74,19 @@ public final class MainActivity extends BaseActivity {
             ActivityCoroutineScope scope;
             createScope:
             while (true) {
-                scope = (ActivityCoroutineScope) ((AtomicReference) scopeRef.reference).get();
+                scope = (ActivityCoroutineScope) scopeRef.reference.get();
                 if (scope != null) {
                     break;
                 }
                 SupervisorJobHandle job = new SupervisorJobHandle(null);
-                // Reading the dispatcher field makes sure the dispatchers are initialized.
-                SchedulerDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
                 ScopeContext context = CoroutineContexts.combine(job, MainDispatcherHolder.dispatcher.immediate);
                 scope = new ActivityCoroutineScope(lifecycle, context);
-                AtomicReference reference = (AtomicReference) scopeRef.reference;
+                AtomicReference reference = scopeRef.reference;
                 // Publishes the new scope with compareAndSet. If another thread stored one first,
                 // the outer loop rereads it and uses that scope instead. Only the thread that wins
                 // launches the registration.
                 do {
                     if (reference.compareAndSet(null, scope)) {
-                        SchedulerDispatcher registrationDispatcher = CoroutineDispatchers.defaultDispatcher;
                         CoroutineLaunchers.launch(scope, MainDispatcherHolder.dispatcher.immediate,
                                 new ScopeRegistration(scope, null), 2);
                         break createScope;
@@ -103,9 +96,9 @@ public final class MainActivity extends BaseActivity {
             CoroutineLaunchers.launch(scope, null, new ActivitySuspendLambda(this, null, (byte) 4), 3);
         }
 
-        MainContentLambda content = new MainContentLambda(activity, (byte) 0);
+        MainContentLambda content = new MainContentLambda(this, (byte) 0);
         ComposeSupport.setComposeContent(
-                activity,
+                this,
                 new ComposeContent(596582582, true, content)
         );
     }
@@ -114,12 +107,10 @@ public final class MainActivity extends BaseActivity {
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        MainActivity activity = this;
-
         // Replaces the stored intent so later getIntent calls see this one rather than the launch
         // intent.
-        activity.setIntent(intent);
-        handleQsTilePreferencesSelection(activity, intent);
+        setIntent(intent);
+        handleQsTilePreferencesSelection(this, intent);
     }
 
     /**
@@ -127,8 +118,7 @@ public final class MainActivity extends BaseActivity {
      * long press of a tile. A null intent gives a null action and does nothing.
      */
     private final void handleQsTilePreferencesSelection(MainActivity activity, Intent intent) {
-        final String separator = "android.service.quicksettings.action.QS_TILE_PREFERENCES";
-        if (Objects.equals(intent != null ? intent.getAction() : null, separator)) {
+        if (Objects.equals(intent != null ? intent.getAction() : null, TileService.ACTION_QS_TILE_PREFERENCES)) {
             Intent settingsIntent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(settingsIntent);
         }

@@ -1,5 +1,6 @@
 package com.miritia.cerberustiles.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
 import android.graphics.drawable.ColorDrawable;
@@ -26,7 +27,7 @@ import unnamed.ComposeSupport;
  */
 public final class OverlayActivity extends BaseActivity {
     // Producers for the view model store, factory and creation extras.
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
+    public final ViewModelLazy viewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(SmartPixelsViewModel.class),
             new OverlayViewModelProducer(this, (byte) 1),
             new OverlayViewModelProducer(this, (byte) 0),
@@ -38,8 +39,7 @@ public final class OverlayActivity extends BaseActivity {
     }
 
     public final SmartPixelsViewModel getViewModel() {
-        Object value = this.viewModel$delegate.getValue();
-        return (SmartPixelsViewModel) value;
+        return (SmartPixelsViewModel) this.viewModel.getValue();
     }
 
     @Override
@@ -47,20 +47,18 @@ public final class OverlayActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         super.onCreate(bundle);
 
-        OverlayActivity activity = this;
-
         // Runs on every creation, including recreations, so usage is reported each time the
         // activity is created with this action.
-        handleIntent(activity);
+        handleIntent(this);
 
-        WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Colour 0 is fully transparent, so only what the compose content draws covers the screen
         // beneath.
-        activity.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
-        SwitchLambda content = new SwitchLambda(activity, (byte) 19);
+        SwitchLambda content = new SwitchLambda(this, (byte) 19);
         ComposeSupport.setComposeContent(
-                activity,
+                this,
                 new ComposeContent(-107333106, true, content)
         );
     }
@@ -73,11 +71,11 @@ public final class OverlayActivity extends BaseActivity {
 
     private final void handleIntent(OverlayActivity activity) {
         Intent intent = activity.getIntent();
-        final String separator = "com.miritia.cerberustiles.OPEN_OVERLAY";
+        final String action = "com.miritia.cerberustiles.OPEN_OVERLAY";
         // ShortcutManager exists from API 25 on. The instanceof check leaves shortcutManager null
         // if the service is absent or of another type, and then nothing is reported.
-        if (Objects.equals(intent != null ? intent.getAction() : null, separator) && Build.VERSION.SDK_INT >= 25) {
-            Object service = activity.getSystemService("shortcut");
+        if (Objects.equals(intent != null ? intent.getAction() : null, action) && Build.VERSION.SDK_INT >= 25) {
+            Object service = activity.getSystemService(Context.SHORTCUT_SERVICE);
             ShortcutManager shortcutManager = (service instanceof ShortcutManager) ? (ShortcutManager) service : null;
             if (shortcutManager != null) {
                 final String shortcutId = "overlay_shortcut";

@@ -1,5 +1,6 @@
 package com.miritia.cerberustiles.activities;
 
+import android.content.Context;
 import android.content.pm.ShortcutManager;
 import android.os.Build;
 
@@ -21,7 +22,7 @@ public final class ToggleAdaptiveBrightnessActivity extends ToggleActivity {
         // ShortcutManager exists from API 25 on. Usage is reported before the toggle, whether or
         // not the toggle then succeeds.
         if (Build.VERSION.SDK_INT >= 25) {
-            Object service = this.getSystemService("shortcut");
+            Object service = this.getSystemService(Context.SHORTCUT_SERVICE);
             ShortcutManager shortcutManager = (service instanceof ShortcutManager) ? (ShortcutManager) service : null;
             if (shortcutManager != null) {
                 shortcutManager.reportShortcutUsed("toggle_adaptive_brightness");

@@ -1,5 +1,6 @@
 package com.miritia.cerberustiles.activities;
 
+import android.content.Context;
 import android.content.pm.ShortcutManager;
 import android.media.AudioManager;
 import android.os.Build;
@@ -37,11 +38,11 @@ public final class ToggleVibrationModeActivity extends ToggleActivity {
         
         // Report shortcut usage for Android API 25+
         if (Build.VERSION.SDK_INT >= 25) {
-            Object service = activity.getSystemService("shortcut");
+            Object service = activity.getSystemService(Context.SHORTCUT_SERVICE);
             ShortcutManager shortcutManager = service instanceof ShortcutManager ? (ShortcutManager) service : null;
             if (shortcutManager != null) {
-                final String separator = "toggle_vibration_ringer_mode";
-                shortcutManager.reportShortcutUsed(separator);
+                final String shortcutId = "toggle_vibration_ringer_mode";
+                shortcutManager.reportShortcutUsed(shortcutId);
             }
         }
 
@@ -52,7 +53,7 @@ public final class ToggleVibrationModeActivity extends ToggleActivity {
             return;
         }
 
-        Object service = activity.getSystemService("audio");
+        Object service = activity.getSystemService(Context.AUDIO_SERVICE);
         AudioManager audioManager = (AudioManager) service;
         try {
             int currentMode = audioManager.getRingerMode();

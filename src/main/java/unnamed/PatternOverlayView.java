@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -34,9 +35,9 @@ public final class PatternOverlayView extends View {
         setLayerType(2, null);
     }
 
-    public final void setIntensity(float f) {
-        if (this.intensity != f) {
-            this.intensity = f;
+    public final void setIntensity(float intensity) {
+        if (this.intensity != intensity) {
+            this.intensity = intensity;
             releasePattern();
             invalidate();
         }
@@ -60,40 +61,37 @@ public final class PatternOverlayView extends View {
 
     @Override // android.view.View
     public final void onDraw(final Canvas canvas) {
-        canvas.getClass();
         super.onDraw(canvas);
-        final int i = getWidth();
-        final int i2 = getHeight();
-        if (i <= 0 || i2 <= 0) {
+        final int width = getWidth();
+        final int height = getHeight();
+        if (width <= 0 || height <= 0) {
             return;
         }
         if (this.patternBitmap == null || this.patternBitmap.isRecycled()) {
-            final float f = this.intensity;
             // Cell size shrinks as intensity grows; the tile is a 2x2 checkerboard of cells
-            final int i3 = f >= 75.0f ? 2 : f >= 50.0f ? 3 : f >= 30.0f ? 4 : 6;
+            final int cellSize = this.intensity >= 75.0f ? 2 : this.intensity >= 50.0f ? 3 : this.intensity >= 30.0f ? 4 : 6;
             // Intensity 60 gives 3-pixel cells and a 6 by 6 tile.
-            final int i4 = i3 * 2;
-            final Bitmap createBitmap = Bitmap.createBitmap(i4, i4, Bitmap.Config.ARGB_8888);
-            createBitmap.getClass();
-            final Canvas canvas2 = new Canvas(createBitmap);
+            final int tileSize = cellSize * 2;
+            final Bitmap tile = Bitmap.createBitmap(tileSize, tileSize, Bitmap.Config.ARGB_8888);
+            final Canvas tileCanvas = new Canvas(tile);
             Paint paint = new Paint();
-            paint.setColor(-16777216);
+            paint.setColor(Color.BLACK);
             paint.setStyle(Paint.Style.FILL);
             paint.setAntiAlias(false);
             // Pitch black is fully opaque. Otherwise intensity 60 gives alpha 153, clamped to
             // 20..230.
             paint.setAlpha(this.pitchBlack ? 255 : RangesKt.coerceIn((int) ((this.intensity / 100.0f) * 255.0f), 20, 230));
-            final float f2 = i3;
+            final float cell = cellSize;
             // Only the top-left and bottom-right cells are filled; the other two stay transparent.
-            canvas2.drawRect(0.0f, 0.0f, f2, f2, paint);
-            canvas2.drawRect(f2, f2, i4, i4, paint);
-            this.patternBitmap = createBitmap;
-            BitmapShader bitmapShader = new BitmapShader(createBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+            tileCanvas.drawRect(0.0f, 0.0f, cell, cell, paint);
+            tileCanvas.drawRect(cell, cell, tileSize, tileSize, paint);
+            this.patternBitmap = tile;
+            BitmapShader bitmapShader = new BitmapShader(tile, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
             this.patternShader = bitmapShader;
             updateShaderMatrix();
             this.paint.setShader(bitmapShader);
         }
-        canvas.drawRect(0.0f, 0.0f, i, i2, this.paint);
+        canvas.drawRect(0.0f, 0.0f, width, height, this.paint);
     }
 
     @Override // android.view.View
@@ -108,11 +106,11 @@ public final class PatternOverlayView extends View {
             return;
         }
         // Uses the same thresholds as onDraw, so the shift is always a whole number of cells.
-        int max = this.intensity >= 75.0f ? 2 : this.intensity >= 50.0f ? 3 : this.intensity >= 30.0f ? 4 : 6;
+        int cellSize = this.intensity >= 75.0f ? 2 : this.intensity >= 50.0f ? 3 : this.intensity >= 30.0f ? 4 : 6;
         // With 3-pixel cells, patternOffset 1 translates by (3, 0), 2 by (0, 3) and 3 by (3, 3).
-        int i = (this.patternOffset % 2) * max;
-        int i2 = (this.patternOffset / 2) * max;
-        this.matrix.setTranslate(i, i2);
+        int dx = (this.patternOffset % 2) * cellSize;
+        int dy = (this.patternOffset / 2) * cellSize;
+        this.matrix.setTranslate(dx, dy);
         bitmapShader.setLocalMatrix(this.matrix);
     }
 

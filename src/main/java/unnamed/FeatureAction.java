@@ -36,7 +36,7 @@ public final class FeatureAction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                GeometryHelper.openWriteSettings(activity);
+                SystemScreens.openWriteSettings(activity);
                 break;
             case 1:
                 viewModel(activity).permissionDenied.setValue(false);

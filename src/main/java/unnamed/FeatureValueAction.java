@@ -47,7 +47,7 @@ public final class FeatureValueAction implements Function1 {
                     ((AudioManager) activity.getSystemService("audio")).setRingerMode(((RingerMode) value).ordinal());
                 } catch (SecurityException e) {
                     Toast.makeText(activity, "Changing this ringer mode needs Do Not Disturb access", Toast.LENGTH_SHORT).show();
-                    GeometryHelper.start(activity, new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS));
+                    SystemScreens.start(activity, new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS));
                 }
                 viewModel.refreshState(activity);
         }

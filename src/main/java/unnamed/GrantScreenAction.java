@@ -21,7 +21,7 @@ public final class GrantScreenAction implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            GeometryHelper.openWriteSettings(target);
+            SystemScreens.openWriteSettings(target);
         } else {
             SmartPixelsUtils.requestPermission(target);
         }

@@ -32,7 +32,7 @@ final class IdentityKeyNode extends ModifierNodeElement {
         // The key is pushed to the owner only while the node is attached; a detached node just
         // stores it.
         if (node.coordinator.isAttached) {
-            LayoutHandle owner = SizeHelper.findNode(node, 2).owner;
+            LayoutHandle owner = LayoutNode.requireLayoutNode(node, 2).owner;
             if (owner != null) {
                 owner.setIdentityKey(contentFunction1, true);
             }

@@ -37,7 +37,7 @@ public final class OverlayComposables {
             float dp2 = Float.intBitsToFloat((int) (trackSize & 0xFFFFFFFFL));
             // Vertical: the first two radius arguments use strokeWidth and the last two use
             // cornerRadius.
-            rect2 = SizeHelper.createRoundRect(GeometryHelper.toRect(size,
+            rect2 = Rect2.roundRect(Rect2.rect(size,
                     (long) Float.floatToRawIntBits(dp) << 32 | Float.floatToRawIntBits(dp2) & 0xFFFFFFFFL),
                     strokeWidthRadius, strokeWidthRadius, cornerRadii, cornerRadii);
         } else {
@@ -45,7 +45,7 @@ public final class OverlayComposables {
             float dp2 = Float.intBitsToFloat((int) (trackSize & 0xFFFFFFFFL));
             // Horizontal: the first and last radius arguments use strokeWidth and the middle two
             // use cornerRadius.
-            rect2 = SizeHelper.createRoundRect(GeometryHelper.toRect(size,
+            rect2 = Rect2.roundRect(Rect2.rect(size,
                     (long) Float.floatToRawIntBits(dp) << 32 | Float.floatToRawIntBits(dp2) & 0xFFFFFFFFL),
                     strokeWidthRadius, cornerRadii, cornerRadii, strokeWidthRadius);
         }

@@ -38,6 +38,6 @@ public final class SmartPixelsUtils {
 
     /** Opens the accessibility settings. */
     public static void requestPermission(Context context) {
-        GeometryHelper.start(context, new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
+        SystemScreens.start(context, new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
     }
 }

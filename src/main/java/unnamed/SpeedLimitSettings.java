@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 
-public final class SizeHelper {
+/** Reads and toggles the system's network speed limit. */
+public final class SpeedLimitSettings {
     /** The system's ingress rate limit in bytes per second (Android 13+); -1 means no limit. */
     private static final String INGRESS_RATE_LIMIT = "ingress_rate_limit_bytes_per_second";
 
@@ -32,15 +33,5 @@ public final class SizeHelper {
             return null;
         }
         return new SpeedLimit(next);
-    }
-
-    /** Library: androidx.compose.ui.geometry.RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft). */
-    public static Rect2 createRoundRect(Rect2 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
-        return new Rect2(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
-    }
-
-    /** Library: the layout node of a modifier node (DelegatableNodeKt.requireLayoutNode); not part of this app. */
-    public static LayoutNode findNode(ModifierNode node, int kind) {
-        throw new UnsupportedOperationException();
     }
 }

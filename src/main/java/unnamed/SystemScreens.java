@@ -9,7 +9,8 @@ import android.os.Build;
 import android.provider.Settings;
 import android.service.quicksettings.TileService;
 
-public final class GeometryHelper {
+/** Opens the system screens where the app is granted what it needs. */
+public final class SystemScreens {
     /** Opens the "modify system settings" screen for this app. */
     public static void openWriteSettings(Context context) {
         start(context, new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName())));
@@ -27,12 +28,5 @@ public final class GeometryHelper {
         } else {
             ((TileService) context).startActivityAndCollapse(intent);
         }
-    }
-
-    /** The rectangle at offset with size; each long packs two floats, x or width high. */
-    public static Rect2 toRect(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -28,6 +28,6 @@ public abstract class ToggleActivity extends Activity {
 
     /** Sends the user to this app's "modify system settings" screen. */
     public void requestWriteSettings() {
-        GeometryHelper.openWriteSettings(this);
+        SystemScreens.openWriteSettings(this);
     }
 }

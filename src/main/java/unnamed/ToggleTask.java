@@ -31,7 +31,7 @@ public final class ToggleTask implements Runnable {
     public void run() {
         Handler main = new Handler(Looper.getMainLooper());
         if (!Settings.System.canWrite(context)) {
-            main.post(() -> GeometryHelper.openWriteSettings(context));
+            main.post(() -> SystemScreens.openWriteSettings(context));
             return;
         }
         ContentResolver resolver = context.getContentResolver();

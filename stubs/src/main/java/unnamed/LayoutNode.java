@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class LayoutNode {
     public LayoutHandle owner;
+
+    /** Library: the layout node of a modifier node (DelegatableNodeKt.requireLayoutNode); not part of this app. */
+    public static LayoutNode requireLayoutNode(ModifierNode node, int kind) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,4 +19,16 @@ public final class Rect2 {
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
     }
+
+    /** The rectangle at offset with size; each long packs two floats, x or width high. */
+    public static Rect2 rect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Library: androidx.compose.ui.geometry.RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft). */
+    public static Rect2 roundRect(Rect2 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
+    }
 }

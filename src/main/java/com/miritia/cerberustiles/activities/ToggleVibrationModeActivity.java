@@ -8,7 +8,7 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import unnamed.ToggleActivity;
-import unnamed.GeometryHelper;
+import unnamed.SystemScreens;
 
 /**
  * Lightweight entry point that toggles between vibration and normal ringer modes.
@@ -25,7 +25,7 @@ public final class ToggleVibrationModeActivity extends ToggleActivity {
 
     @Override
     public final void requestWriteSettings() {
-        GeometryHelper.openWriteSettings(this);
+        SystemScreens.openWriteSettings(this);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class ToggleVibrationModeActivity extends ToggleActivity {
         // Without write settings permission the user is sent to grant it and nothing is toggled.
         // Another launch is needed after granting.
         if (!Settings.System.canWrite(activity)) {
-            GeometryHelper.openWriteSettings(activity);
+            SystemScreens.openWriteSettings(activity);
             return;
         }
 

@@ -7,7 +7,7 @@ import android.service.quicksettings.TileService;
 import unnamed.ToggleTask;
 import unnamed.TileLambda;
 import unnamed.ActionRunner;
-import unnamed.GeometryHelper;
+import unnamed.SystemScreens;
 
 /**
  * Provides a Quick Settings tile that toggles adaptive brightness.
@@ -27,7 +27,7 @@ public final class AdaptiveBrightnessTileService extends TileService {
         // Changing the brightness mode needs write settings permission. Without it the user is
         // sent to grant it and this click does nothing else.
         if (!Settings.System.canWrite(this)) {
-            GeometryHelper.openWriteSettings(this);
+            SystemScreens.openWriteSettings(this);
             return;
         }
         ActionRunner.launch(new ToggleTask(this, new TileLambda(tile, this, (byte) 1), 0));

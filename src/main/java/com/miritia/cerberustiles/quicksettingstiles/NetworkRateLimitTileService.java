@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.miritia.cerberustiles.R;
 
 import unnamed.TileHelper;
-import unnamed.SizeHelper;
+import unnamed.SpeedLimitSettings;
 import unnamed.SpeedLimit;
 
 public final class NetworkRateLimitTileService extends TileService {
@@ -43,7 +43,7 @@ public final class NetworkRateLimitTileService extends TileService {
         }
 
 
-        SpeedLimit state = SizeHelper.toggleSpeedLimit(context, null);
+        SpeedLimit state = SpeedLimitSettings.toggleSpeedLimit(context, null);
         // A null result leaves the tile as it was.
         if (state == null) {
             return;
@@ -68,7 +68,7 @@ public final class NetworkRateLimitTileService extends TileService {
         if (tile == null) return;
 
         if (Build.VERSION.SDK_INT >= 33) {
-            SpeedLimit state = SizeHelper.readSpeedLimit(this);
+            SpeedLimit state = SpeedLimitSettings.readSpeedLimit(this);
             tile.setState(state.isActive() ? 2 : 1);
             tile.setLabel("Speed Limit");
             if (Build.VERSION.SDK_INT >= 29) {

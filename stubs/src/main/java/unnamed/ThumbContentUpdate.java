@@ -1,4 +1,4 @@
-// Stands for the restart lambda of OverlayComposables.PatternOverlayContent: it composes the call again.
+// Stands for the restart lambda of SliderComposables.ThumbContent: it composes the call again.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -6,8 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PatternOverlayContentUpdate implements Function2 {
-    public final OverlayComposables owner;
+public final class ThumbContentUpdate implements Function2 {
+    public final SliderComposables owner;
     public final ContainerScope scope;
     public final Modifier modifier;
     public final ContentState colors;
@@ -15,7 +15,7 @@ public final class PatternOverlayContentUpdate implements Function2 {
     public final long size;
     public final int flags;
 
-    public PatternOverlayContentUpdate(OverlayComposables owner, ContainerScope scope, Modifier modifier, ContentState colors, boolean enabled, long size, int flags) {
+    public ThumbContentUpdate(SliderComposables owner, ContainerScope scope, Modifier modifier, ContentState colors, boolean enabled, long size, int flags) {
         this.owner = owner;
         this.scope = scope;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class PatternOverlayContentUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        owner.PatternOverlayContent(scope, modifier, colors, enabled, size, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        owner.ThumbContent(scope, modifier, colors, enabled, size, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

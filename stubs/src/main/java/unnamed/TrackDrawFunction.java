@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ShapeOverlayFunction implements Function1 {
+public final class TrackDrawFunction implements Function1 {
     public final Orientation orientation;
     public final OverlayShape state;
     public final long inactiveColor;
@@ -17,7 +17,7 @@ public final class ShapeOverlayFunction implements Function1 {
     public final Function2 drawStop;
     public final Function3 drawTick;
 
-    public ShapeOverlayFunction(Orientation orientation, OverlayShape state, long inactiveColor, long activeColor, long startColor, long endColor, float thumbWidth, float gapSize, Function2 drawStop, Function3 drawTick) {
+    public TrackDrawFunction(Orientation orientation, OverlayShape state, long inactiveColor, long activeColor, long startColor, long endColor, float thumbWidth, float gapSize, Function2 drawStop, Function3 drawTick) {
         this.orientation = orientation;
         this.state = state;
         this.inactiveColor = inactiveColor;

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds overlay drawing helpers and the composables that render them. Each composable builds a
+ * Holds the material3 slider's thumb and track composables and the track drawing. Each builds a
  * dirty mask with one three-bit slot per parameter. A changed parameter sets the upper bit of its
  * pair (4, 32, 256, ...) and an unchanged one sets the lower bit (2, 16, 128, ...). Bits the
  * caller already set in a slot skip that comparison.
  */
-public final class OverlayComposables {
-    public static final OverlayComposables shared = new OverlayComposables();
+public final class SliderComposables {
+    public static final SliderComposables shared = new SliderComposables();
     /**
-     * One path instance serves every drawOverlay call, and its clip is replaced on each call
+     * One path instance serves every drawTrackPath call, and its clip is replaced on each call
      * before drawing.
      */
     public static final ShapePath layer = LayerFactory.create();
@@ -23,7 +23,7 @@ public final class OverlayComposables {
      * strokeWidth as their radius and the other two get cornerRadius; orientation decides which
      * pair.
      */
-    public static void drawOverlay(DrawingScope scope, Orientation orientation, long size, long trackSize, long color, float strokeWidth, float cornerRadius) {
+    public static void drawTrackPath(DrawingScope scope, Orientation orientation, long size, long trackSize, long color, float strokeWidth, float cornerRadius) {
         Rect2 rect2;
         // Corner radii are packed as x/y float pairs in a single long
         long strokeWidthRadius = (long) Float.floatToRawIntBits(strokeWidth) << 32 | Float.floatToRawIntBits(strokeWidth) & 0xFFFFFFFFL;
@@ -49,17 +49,17 @@ public final class OverlayComposables {
                     (long) Float.floatToRawIntBits(dp) << 32 | Float.floatToRawIntBits(dp2) & 0xFFFFFFFFL),
                     strokeWidthRadius, cornerRadii, cornerRadii, strokeWidthRadius);
         }
-        ShapePath layer = OverlayComposables.layer;
+        ShapePath layer = SliderComposables.layer;
         ShapePath.setClipRect(layer, rect2);
         DrawingScope.drawLayer(scope, layer, color, null, 60);
         layer.release();
     }
 
     /**
-     * Fills defaults for modifier and padding, then forwards to PatternOverlayContent. The
+     * Fills defaults for modifier and padding, then forwards to ThumbContent. The
      * modifier and padding slots start preset (48 and 8192) instead of being compared.
      */
-    public final void PatternOverlay(ContainerScope boxScope, Modifier modifier, ContentState contentState, boolean lightContent, long padding, Composer composer, int flags) {
+    public final void Thumb(ContainerScope boxScope, Modifier modifier, ContentState contentState, boolean lightContent, long padding, Composer composer, int flags) {
         composer.startRestartGroup(-290277409);
         int dirty = (composer.changed((Object) boxScope) ? 4 : 2) | flags | 48 | (composer.changed((Object) contentState) ? 256 : 128) | (composer.changed(lightContent) ? 2048 : 1024) | 8192;
         Modifier resolvedModifier;
@@ -87,7 +87,7 @@ public final class OverlayComposables {
             // constant false as its second parameter. 432 and 1572864 mark that constant, the
             // modifier and this as already resolved.
             int i4 = dirty2 << 3;
-            PatternOverlayContent(boxScope, resolvedModifier, contentState, lightContent, padding, composer, (dirty2 & 14) | 432 | (i4 & 7168) | (i4 & 57344) | 1572864);
+            ThumbContent(boxScope, resolvedModifier, contentState, lightContent, padding, composer, (dirty2 & 14) | 432 | (i4 & 7168) | (i4 & 57344) | 1572864);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -95,14 +95,14 @@ public final class OverlayComposables {
         // The restart block re-invokes with the resolved arguments and the original flags.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PatternOverlayUpdate(this, boxScope, resolvedModifier, contentState, lightContent, padding, flags);
+            endRestartGroup.block = new ThumbUpdate(this, boxScope, resolvedModifier, contentState, lightContent, padding, flags);
         }
     }
 
     /**
      * Compares only the slots the caller left at zero, then forwards to OverlayDefaults.render.
      */
-    public final void PatternOverlayContent(ContainerScope boxScope, Modifier modifier, ContentState contentState, boolean z, long j, Composer composer, int flags) {
+    public final void ThumbContent(ContainerScope boxScope, Modifier modifier, ContentState contentState, boolean z, long j, Composer composer, int flags) {
         int i = flags;
         composer.startRestartGroup(-949601789);
         int dirty = flags;
@@ -142,16 +142,16 @@ public final class OverlayComposables {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PatternOverlayContentUpdate(this, boxScope, modifier, contentState, z, j, flags);
+            endRestartGroup.block = new ThumbContentUpdate(this, boxScope, modifier, contentState, z, j, flags);
         }
     }
 
     /**
-     * Resolves defaults and forwards to ShapeOverlayContent. overlayShape is compared by instance,
+     * Resolves defaults and forwards to TrackContent. overlayShape is compared by instance,
      * while the modifier, content, contentFunction3, f and f2 slots are preset rather than
      * compared.
      */
-    public final void ShapeOverlay(OverlayShape overlayShape, Modifier modifier, boolean z, ContentState contentState, Function2 content, Function3 contentFunction3, float f, float f2, Composer composer, int i) {
+    public final void Track(OverlayShape overlayShape, Modifier modifier, boolean z, ContentState contentState, Function2 content, Function3 contentFunction3, float f, float f2, Composer composer, int i) {
         int i2 = i;
         composer.startRestartGroup(49984771);
         int dirty = ((i2 & 6) == 0 ? (composer.changedInstance(overlayShape) ? 4 : 2) | i2 : i2) | 48;
@@ -223,7 +223,7 @@ public final class OverlayComposables {
             // 805306416 presets that slot and the trailing false. The second mask carries this
             // from bits 25 to 27 into the second slot of flags1, plus 6 for its own constant
             // false.
-            ShapeOverlayContent(overlayShape, resolvedModifier, z, contentState, resolvedContent, resolvedFunction3, f, f2, composer, (i3 & 14) | 805306416 | (i4 & 896) | (i4 & 7168) | (i4 & 57344) | (i4 & 3670016), ((i3 >> 21) & 112) | 6);
+            TrackContent(overlayShape, resolvedModifier, z, contentState, resolvedContent, resolvedFunction3, f, f2, composer, (i3 & 14) | 805306416 | (i4 & 896) | (i4 & 7168) | (i4 & 57344) | (i4 & 3670016), ((i3 >> 21) & 112) | 6);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -232,15 +232,15 @@ public final class OverlayComposables {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShapeOverlayUpdate(this, overlayShape, resolvedModifier, z, contentState, resolvedContent, resolvedFunction3, f, f2, i);
+            endRestartGroup.block = new TrackUpdate(this, overlayShape, resolvedModifier, z, contentState, resolvedContent, resolvedFunction3, f, f2, i);
         }
     }
 
     /**
      * Picks colors by z, builds the orientation-specific modifier, and draws through a remembered
-     * ShapeOverlayFunction.
+     * TrackDrawFunction.
      */
-    public final void ShapeOverlayContent(OverlayShape overlayShape, Modifier modifier, boolean z, ContentState contentState, Function2 content, Function3 contentFunction3, float f, float f2, Composer composer, int flags, int flags1) {
+    public final void TrackContent(OverlayShape overlayShape, Modifier modifier, boolean z, ContentState contentState, Function2 content, Function3 contentFunction3, float f, float f2, Composer composer, int flags, int flags1) {
         composer.startRestartGroup(133396521);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -323,9 +323,9 @@ public final class OverlayComposables {
                     | (dirty & 3670016) == 1048576 | (dirty & 1879048192) == 536870912;
             Object obj2 = composer.rememberedValue();
             if (changed || obj2 == empty) {
-                ShapeOverlayFunction shapeOverlayFunction = new ShapeOverlayFunction(orientation, overlayShape, outerColor, innerColor, startColor, endColor, f, f2, content, contentFunction3);
-                composer.updateRememberedValue(shapeOverlayFunction);
-                obj2 = shapeOverlayFunction;
+                TrackDrawFunction trackDrawFunction = new TrackDrawFunction(orientation, overlayShape, outerColor, innerColor, startColor, endColor, f, f2, content, contentFunction3);
+                composer.updateRememberedValue(trackDrawFunction);
+                obj2 = trackDrawFunction;
             }
             ComposeEffectHost.drawContent(align, (Function1) obj2, composer, 0);
         } else {
@@ -333,7 +333,7 @@ public final class OverlayComposables {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShapeOverlayContentUpdate(this, overlayShape, modifier, z, contentState, content, contentFunction3, f, f2, flags, flags1);
+            endRestartGroup.block = new TrackContentUpdate(this, overlayShape, modifier, z, contentState, content, contentFunction3, f, f2, flags, flags1);
         }
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for androidx.compose.runtime.Composer under its short member names; every call goes to
- * the wrapped real composer. T (inserting) and U (compositeKeyHash) are read as fields, so each
- * call refreshes them.
+ * Stands for androidx.compose.runtime.Composer under its short member names; each is the
+ * Composer method of the same meaning, or goes to the wrapped real composer. T (inserting) and U
+ * (compositeKeyHash) are read as fields, so each call refreshes them.
  */
 public final class e40 extends Composer {
     public boolean T;
@@ -44,24 +44,24 @@ public final class e40 extends Composer {
     }
 
     public void R() {
-        c.skipToGroupEnd();
+        skipToGroupEnd();
         sync();
     }
 
     public Object L() {
-        return c.rememberedValue();
+        return rememberedValue();
     }
 
     public void g0(Object value) {
-        c.updateRememberedValue(value);
+        updateRememberedValue(value);
     }
 
     public boolean h(Object value) {
-        return c.changedInstance(value);
+        return changedInstance(value);
     }
 
     public void X(int key) {
-        c.startReplaceGroup(key);
+        startReplaceableGroup(key);
         sync();
     }
 
@@ -93,6 +93,6 @@ public final class e40 extends Composer {
     }
 
     public Object j(CompositionLocal local) {
-        return c.consume(local);
+        return consume(local);
     }
 }
